@@ -7,6 +7,7 @@ import android.util.JsonToken;
 import com.dornevel.es.realm.RecentModel;
 
 import io.realm.exceptions.RealmException;
+import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsObject;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
@@ -1151,7 +1152,7 @@ public class u2beu2d1 extends RecentModel implements RealmObjectProxy, u2beu5d9 
         public static final String className = "RecentModel";
     }
 
-    static final class u2bc extends io.realm.ColumnInfo {
+    static final class u2bc extends ColumnInfo {
         long idIndex;
         long tmdbIdIndex;
         long nameIndex;
@@ -1190,7 +1191,7 @@ public class u2beu2d1 extends RecentModel implements RealmObjectProxy, u2beu5d9 
          * Copy constructor. It takes every column index from src through ʾ, so src must itself be
          * a u2bc or the casts in ʾ throw ClassCastException.
          */
-        u2bc(io.realm.ColumnInfo src, boolean mutable) {
+        u2bc(ColumnInfo src, boolean mutable) {
             super(src, mutable);
             ʾ(src, this);
         }
@@ -1200,12 +1201,12 @@ public class u2beu2d1 extends RecentModel implements RealmObjectProxy, u2beu5d9 
          * the copy constructor.
          */
         @Override
-        protected final io.realm.ColumnInfo ʽ(boolean mutable) {
+        protected final ColumnInfo ʽ(boolean mutable) {
             return new u2beu2d1.u2bc(this, mutable);
         }
 
         @Override
-        protected final void ʾ(io.realm.ColumnInfo rawSrc, io.realm.ColumnInfo rawDst) {
+        protected final void ʾ(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final u2beu2d1.u2bc src = (u2beu2d1.u2bc) rawSrc;
             final u2beu2d1.u2bc dst = (u2beu2d1.u2bc) rawDst;
             dst.idIndex = src.idIndex;
