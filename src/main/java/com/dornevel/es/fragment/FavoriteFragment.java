@@ -31,16 +31,16 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.AndroidSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import unnamed.AppUtils;
-import unnamed.CompositeDisposable;
-import unnamed.Consumer;
-import unnamed.JsonElement;
-import unnamed.JsonObject;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.functions.Consumer;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 import unnamed.Preferences;
 import unnamed.ApiService;
 import unnamed.RetryWithDelay;
-import unnamed.Schedulers;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Grid of saved favorites read through RealmHelper. Each favorite shown also starts a poster

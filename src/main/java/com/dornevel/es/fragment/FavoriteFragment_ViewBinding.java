@@ -14,7 +14,7 @@ import butterknife.Unbinder;
 
 import com.dornevel.es.R;
 
-import unnamed.ViewUtils;
+import butterknife.internal.Utils;
 
 public class FavoriteFragment_ViewBinding implements Unbinder {
   private FavoriteFragment target;
@@ -23,11 +23,11 @@ public class FavoriteFragment_ViewBinding implements Unbinder {
   public FavoriteFragment_ViewBinding(FavoriteFragment target, View source) {
     this.target = target;
 
-    target.grData = ViewUtils.findRequiredViewAsType(source, R.id.grData, "field 'grData'", GridView.class);
-    target.refreshLayout = ViewUtils.findRequiredViewAsType(source, R.id.refreshLayout, "field 'refreshLayout'", SwipeRefreshLayout.class);
-    target.prLoading = ViewUtils.findRequiredViewAsType(source, R.id.loading, "field 'prLoading'", ProgressBar.class);
-    target.tvNodata = ViewUtils.findRequiredViewAsType(source, R.id.tvNoData, "field 'tvNodata'", TextView.class);
-    target.bannerContainer = ViewUtils.findRequiredViewAsType(source, R.id.bannerContainer, "field 'bannerContainer'", LinearLayout.class);
+    target.grData = Utils.findRequiredViewAsType(source, R.id.grData, "field 'grData'", GridView.class);
+    target.refreshLayout = Utils.findRequiredViewAsType(source, R.id.refreshLayout, "field 'refreshLayout'", SwipeRefreshLayout.class);
+    target.prLoading = Utils.findRequiredViewAsType(source, R.id.loading, "field 'prLoading'", ProgressBar.class);
+    target.tvNodata = Utils.findRequiredViewAsType(source, R.id.tvNoData, "field 'tvNodata'", TextView.class);
+    target.bannerContainer = Utils.findRequiredViewAsType(source, R.id.bannerContainer, "field 'bannerContainer'", LinearLayout.class);
   }
 
   @Override

@@ -26,17 +26,17 @@ import com.dornevel.es.widget.EndlessScrollListener;
 
 import java.util.ArrayList;
 
-import unnamed.AndroidSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import unnamed.AppUtils;
 import unnamed.ApiService;
-import unnamed.Consumer;
-import unnamed.Disposable;
-import unnamed.JsonElement;
+import io.reactivex.functions.Consumer;
+import io.reactivex.disposables.Disposable;
+import com.google.gson.JsonElement;
 import unnamed.MovieFilter;
 import unnamed.MovieParser;
 import unnamed.Preferences;
 import unnamed.RetryWithDelay;
-import unnamed.Schedulers;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Paged grid of titles. The current category decides which ApiService call fills it, and each new

@@ -1,0 +1,7 @@
+package com.dornevel.es;
+
+/**
+ * The detail screen on a tablet.
+ */
+public class DetailActivityLand extends DetailActivityMobile {
+}
