@@ -42,4 +42,22 @@ public class RealmHelper {
             realm.close();
         }
     }
+
+    /**
+     * Deletes the favorite with that favorite_id and favorite_type.
+     */
+    public static void deleteFavorite(final long favoriteId, final int type) {
+        Realm realm = Realm.getDefaultInstance();
+        try {
+            realm.executeTransaction(new Realm.Transaction() {
+                @Override
+                public void execute(Realm realm) {
+                    realm.where(FavoritesModel.class).equalTo("favorite_id", favoriteId)
+                            .equalTo("favorite_type", type).findAll().deleteAllFromRealm();
+                }
+            });
+        } finally {
+            realm.close();
+        }
+    }
 }

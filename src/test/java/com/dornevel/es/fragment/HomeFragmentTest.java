@@ -1,6 +1,7 @@
 package com.dornevel.es.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -229,6 +230,12 @@ public class HomeFragmentTest {
     public void focusHelpersAnswerFromTheSelectionAndColumns() throws Exception {
         settings.putInt("column_count", 6).commit();
         launch();
+        View loading = activity.findViewById(R.id.loading);
+        loading.setFocusable(true);
+        loading.setVisibility(View.VISIBLE);
+        loading.requestFocus();
+        assertFalse(home.isGridFocused());
+        assertFalse(home.isFirstColumnFocused());
         home.focusGrid();
         assertTrue(home.isGridFocused());
         boolean[][] expected = {

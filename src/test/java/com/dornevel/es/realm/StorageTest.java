@@ -35,7 +35,7 @@ public class StorageTest {
         realm.close();
     }
 
-    static FavoritesModel favorite(int idp, long id, int type, String title) {
+    public static FavoritesModel favorite(int idp, long id, int type, String title) {
         FavoritesModel favorite = new FavoritesModel();
         favorite.realmSet$idp(idp);
         favorite.realmSet$favorite_id(id);
@@ -190,7 +190,7 @@ public class StorageTest {
         assertNull(storedFavorite(2).getFavorite_poster());
     }
 
-    static List<String> titles(List<FavoritesModel> favorites) {
+    public static List<String> titles(List<FavoritesModel> favorites) {
         List<String> titles = new ArrayList<>();
         for (FavoritesModel favorite : favorites) {
             titles.add(favorite.getFavorite_title());
