@@ -20,7 +20,7 @@ import io.reactivex.Observable;
  * error or a refused connection is the Observable's error.
  */
 public class ApiService {
-    public static final String DEFAULT_BASE_URL = "https://api.themoviedb.org/3";
+    private static final String DEFAULT_BASE_URL = "https://api.themoviedb.org/3";
 
     public static Observable<JsonElement> getCategoryMovies(Context context, int page, String type) {
         return get(context, "trending/" + type + "/week?page=" + page);

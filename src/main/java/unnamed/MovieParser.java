@@ -10,7 +10,7 @@ import java.util.ArrayList;
  * Turns the title server's pages into Movies.
  */
 public class MovieParser {
-    public static final String IMAGE_HOST = "https://image.tmdb.org/t/p/w342";
+    private static final String IMAGE_HOST = "https://image.tmdb.org/t/p/w342";
 
     /**
      * The titles of the response's results, without those in a language the filter refuses when
