@@ -21,8 +21,11 @@ import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.json.JSONArray;
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -50,10 +53,16 @@ public class StartApp {
             Activity activity;
             if ("favorites".equals(System.getProperty("screen"))) {
                 final JSONArray favorites = new JSONArray(new String(Files.readAllBytes(Paths.get("start/favorites.json")), StandardCharsets.UTF_8));
+                final List<JSONObject> objects = new ArrayList<>();
+                for (int i = 0; i < favorites.length(); i++) {
+                    objects.add(favorites.getJSONObject(i));
+                }
                 try (Realm realm = Realm.getDefaultInstance()) {
-                    for (int i = 0; i < favorites.length(); i++) {
-                        realm.createObjectFromJson(FavoritesModel.class, favorites.getJSONObject(i));
-                    }
+                    realm.executeTransaction(r -> {
+                        for (JSONObject favorite : objects) {
+                            r.createObjectFromJson(FavoritesModel.class, favorite);
+                        }
+                    });
                 }
                 Intent intent = new Intent(RuntimeEnvironment.getApplication(), FavoriteActivity.class)
                         .putExtra("com.dornevel.es.commons.aa3", Integer.getInteger("type", 0));

@@ -52,10 +52,16 @@ public final class Realm extends BaseRealm {
         return new Realm(OsSharedRealm.get(defaultPath));
     }
 
-    /** Runs the writes of the transaction; the stand-in writes at once and keeps no undo. */
+    /** Runs the writes of the transaction; a body that throws is cancelled, its writes undone, and the exception rethrown. */
     public void executeTransaction(Transaction transaction) {
         י();
-        transaction.execute(this);
+        ˏⁱ.beginTransaction();
+        try {
+            transaction.execute(this);
+        } catch (Throwable e) {
+            ˏⁱ.cancelTransaction();
+            throw e;
+        }
         ˏⁱ.commitTransaction();
     }
 

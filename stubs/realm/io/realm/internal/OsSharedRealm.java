@@ -19,6 +19,7 @@ public final class OsSharedRealm {
     private final String path;
     private final Map<String, Table> tables = new HashMap<>();
     private final Map<Class<?>, ColumnInfo> columnInfos = new HashMap<>();
+    private final Map<Table, Map<Long, Object[]>> rowsAtBegin = new HashMap<>();
     private long version;
 
     private OsSharedRealm(String path) {
@@ -61,8 +62,24 @@ public final class OsSharedRealm {
         return columnInfos.get(clazz);
     }
 
+    /** Called when a write transaction begins: keeps a copy of every table's rows. */
+    public void beginTransaction() {
+        for (Table table : tables.values()) {
+            rowsAtBegin.put(table, table.copyRows());
+        }
+    }
+
     /** Called when a write transaction ends. */
     public void commitTransaction() {
+        rowsAtBegin.clear();
         version++;
+    }
+
+    /** Called when a write transaction is cancelled: every table gets back the rows it had at the begin. */
+    public void cancelTransaction() {
+        for (Map.Entry<Table, Map<Long, Object[]>> table : rowsAtBegin.entrySet()) {
+            table.getKey().restoreRows(table.getValue());
+        }
+        rowsAtBegin.clear();
     }
 }

@@ -71,6 +71,21 @@ public final class Table {
         rows.remove(rowKey);
     }
 
+    /** A copy of every row, for a transaction that may be cancelled. */
+    Map<Long, Object[]> copyRows() {
+        Map<Long, Object[]> copy = new LinkedHashMap<>();
+        for (Map.Entry<Long, Object[]> row : rows.entrySet()) {
+            copy.put(row.getKey(), row.getValue().clone());
+        }
+        return copy;
+    }
+
+    /** Puts back the rows of a copy. */
+    void restoreRows(Map<Long, Object[]> copy) {
+        rows.clear();
+        rows.putAll(copy);
+    }
+
     /** The first row whose column holds value, or -1. */
     public long ᵔ(long columnKey, long value) {
         for (Map.Entry<Long, Object[]> row : rows.entrySet()) {

@@ -128,6 +128,19 @@ public class StorageTest {
         assertThrows(IllegalArgumentException.class, () -> realm.createObjectFromJson(FavoritesModel.class, new JSONObject("{\"favorite_year\":1}")));
         assertThrows(IllegalArgumentException.class, () -> realm.createObjectFromJson(RecentModel.class, new JSONObject("{\"id\":null}")));
         assertEquals(2002, favorite.realmGet$favorite_year());
+
+        JSONObject whole = new JSONObject("{\"idp\":31,\"favorite_title\":\"Whole\"}");
+        JSONObject half = new JSONObject("{\"idp\":32,\"favorite_title\":\"Half\",\"favorite_type\":0,\"favorite_year\":null}");
+        assertThrows(IllegalArgumentException.class, () -> realm.executeTransaction(r -> {
+            r.createObjectFromJson(FavoritesModel.class, whole);
+            favorite.setFavorite_poster("/b.jpg");
+            r.where(RecentModel.class).findAll().deleteAllFromRealm();
+            r.createObjectFromJson(FavoritesModel.class, half);
+        }));
+        assertNull(storedFavorite(31));
+        assertNull(storedFavorite(32));
+        assertNull(favorite.getFavorite_poster());
+        assertEquals("Show", recent.realmGet$name());
     }
 
     @Test
