@@ -21,11 +21,8 @@ import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
-import java.util.ArrayList;
-import java.util.List;
 
 import org.json.JSONArray;
-import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -53,14 +50,10 @@ public class StartApp {
             Activity activity;
             if ("favorites".equals(System.getProperty("screen"))) {
                 final JSONArray favorites = new JSONArray(new String(Files.readAllBytes(Paths.get("start/favorites.json")), StandardCharsets.UTF_8));
-                final List<JSONObject> objects = new ArrayList<>();
-                for (int i = 0; i < favorites.length(); i++) {
-                    objects.add(favorites.getJSONObject(i));
-                }
                 try (Realm realm = Realm.getDefaultInstance()) {
                     realm.executeTransaction(r -> {
-                        for (JSONObject favorite : objects) {
-                            r.createObjectFromJson(FavoritesModel.class, favorite);
+                        for (int i = 0; i < favorites.length(); i++) {
+                            r.createObjectFromJson(FavoritesModel.class, favorites.optJSONObject(i));
                         }
                     });
                 }
