@@ -59,8 +59,9 @@ public class HomeFragment extends BaseFragment {
 
     private ArrayList<Movie> movies;
     /**
-     * Each loader keeps its latest subscription here so onDestroyView can dispose it. Year loads
-     * use categoryRequest, category loads use pageRequest, and genre loads use yearRequest.
+     * Each loader keeps its latest subscription here, disposing the one it replaces, so
+     * onDestroyView can dispose it. Year loads use categoryRequest, category loads use
+     * pageRequest, and genre loads use yearRequest.
      */
     private Disposable typedRequest;
     private Disposable categoryRequest;
@@ -130,6 +131,8 @@ public class HomeFragment extends BaseFragment {
     private void loadYearMovies() {
         String typeM = AppUtils.getMediaType(tabType);
 
+        if (categoryRequest != null)
+            categoryRequest.dispose();
         categoryRequest = ApiService.getMoviesByYear(getFragmentContext(), page, year, typeM).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<JsonElement>() {
@@ -146,6 +149,12 @@ public class HomeFragment extends BaseFragment {
     }
 
     private void onLoadError(Throwable throwable) throws Exception {
+        if (page > 1)
+            page--;
+
+        if (vLoadmore != null)
+            vLoadmore.setVisibility(View.GONE);
+
         if (ref != null)
             ref.setRefreshing(false);
 
@@ -191,6 +200,8 @@ public class HomeFragment extends BaseFragment {
 
         String typeM = AppUtils.getMediaType(tabType);
 
+        if (pageRequest != null)
+            pageRequest.dispose();
         pageRequest = ApiService.getCategoryMovies(getFragmentContext(), page, typeM)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -210,6 +221,8 @@ public class HomeFragment extends BaseFragment {
     private void loadSortedMovies(String typeData) {
         String typeM = AppUtils.getMediaType(tabType);
 
+        if (typedRequest != null)
+            typedRequest.dispose();
         typedRequest = ApiService.getSortedMovies(getFragmentContext(), page, typeM, typeData)
                 .subscribeOn(Schedulers.io())
                 .retryWhen(new RetryWithDelay(5, 5000))
@@ -223,6 +236,9 @@ public class HomeFragment extends BaseFragment {
     }
 
     private void hideLoadingOnError(Throwable throwable) throws Exception {
+        if (page > 1)
+            page--;
+        ref.setRefreshing(false);
         vLoadmore.setVisibility(View.GONE);
         prLoading.setVisibility(View.GONE);
     }
@@ -247,6 +263,9 @@ public class HomeFragment extends BaseFragment {
      * Unlike onLoadError and onRefreshError, this handler also shows a toast.
      */
     private void onPageError(Throwable throwable) throws Exception {
+        if (page > 1)
+            page--;
+
         if (vLoadmore != null)
             vLoadmore.setVisibility(View.GONE);
 
@@ -273,6 +292,8 @@ public class HomeFragment extends BaseFragment {
     private void loadGenreMovies() {
         String typeM = AppUtils.getMediaType(tabType);
 
+        if (yearRequest != null)
+            yearRequest.dispose();
         yearRequest = ApiService.getGenreMovies(getFragmentContext(), String.valueOf(categoryId), page, typeM, year)
                 .subscribeOn(Schedulers.io())
                 .retryWhen(new RetryWithDelay(5, 5000))
@@ -291,6 +312,12 @@ public class HomeFragment extends BaseFragment {
     }
 
     private void onRefreshError(Throwable throwable) throws Exception {
+        if (page > 1)
+            page--;
+
+        if (vLoadmore != null)
+            vLoadmore.setVisibility(View.GONE);
+
         if (ref != null)
             ref.setRefreshing(false);
 
@@ -311,12 +338,17 @@ public class HomeFragment extends BaseFragment {
     }
 
     private void onTypedError(Throwable throwable) throws Exception {
+        if (page > 1)
+            page--;
+        ref.setRefreshing(false);
         vLoadmore.setVisibility(View.GONE);
         prLoading.setVisibility(View.GONE);
         Toast.makeText(getFragmentContext(), "Failed to load data, please try again later!", Toast.LENGTH_SHORT).show();
     }
 
     private void loadCustomCategory() {
+        if (customRequest != null)
+            customRequest.dispose();
         customRequest = ApiService.getCustomMovies(getCategoryId(), getFragmentContext(), page)
                 .subscribeOn(Schedulers.io())
                 .retryWhen(new RetryWithDelay(5, 5000))
@@ -395,9 +427,13 @@ public class HomeFragment extends BaseFragment {
     }
 
     /**
-     * Needs initData to have run first, because it uses movies and movieAdapter.
+     * Needs initData to have run first, because it uses movies and movieAdapter. A load still
+     * pending is cancelled, so its results can't join the new list.
      */
     public void resetPaging() {
+        for (Disposable request : new Disposable[] {typedRequest, categoryRequest, pageRequest, customRequest, yearRequest})
+            if (request != null)
+                request.dispose();
         this.page = 1;
         this.movies.clear();
         this.movieAdapter.notifyDataSetChanged();

@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
 import android.view.View;
+import android.widget.AbsListView;
 import android.widget.GridView;
 import android.widget.TextView;
 
@@ -21,6 +22,7 @@ import com.dornevel.es.MainActivity;
 import com.dornevel.es.R;
 import com.dornevel.es.model.Category;
 import com.dornevel.es.model.Movie;
+import com.dornevel.es.widget.EndlessScrollListener;
 
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.TestScheduler;
@@ -116,7 +118,19 @@ public class HomeFragmentTest {
         Idle.until(() -> grid.getCount() == 25);
         assertEquals("/trending/tv/week?page=2", lastRequest());
         assertEquals(2021, movie(20).getId());
-        assertEquals(View.GONE, activity.findViewById(R.id.vLoadmore).getVisibility());
+        View loadMore = activity.findViewById(R.id.vLoadmore);
+        assertEquals(View.GONE, loadMore.getVisibility());
+
+        // A failed page hides the indicator and is the one asked for next.
+        settings.putString("base_url", server.url() + "/missing").commit();
+        grid.setSelection(24);
+        Idle.until(() -> server.requests.size() == 3 && loadMore.getVisibility() == View.GONE);
+        settings.putString("base_url", server.url()).commit();
+        Field scroll = AbsListView.class.getDeclaredField("mOnScrollListener");
+        scroll.setAccessible(true);
+        ((EndlessScrollListener) scroll.get(grid)).onLoadMore(3, 25);
+        Idle.until(() -> server.requests.size() == 4);
+        assertEquals("/trending/tv/week?page=3", lastRequest());
 
         Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
         listener.setAccessible(true);
@@ -125,6 +139,27 @@ public class HomeFragmentTest {
         Idle.until(() -> grid.getCount() > 0);
         assertEquals(20, grid.getCount());
         assertEquals("/trending/tv/week?page=1", lastRequest());
+    }
+
+    @Test
+    public void aTabSwitchCancelsThePendingPageAndLeavingCancelsEveryLoad() throws Exception {
+        settings.putInt("id_cate_movie", -98).commit();
+        launch();
+        TestScheduler io = new TestScheduler();
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> io);
+        grid.setSelection(19);
+        Idle.until(() -> activity.findViewById(R.id.vLoadmore).getVisibility() == View.VISIBLE);
+        home.setTabType(0);
+        io.triggerActions();
+        Idle.until(() -> grid.getCount() > 0);
+        assertEquals(Arrays.asList(20, 0), Arrays.asList(grid.getCount(), movie(0).getMediaCode()));
+
+        int requests = server.requests.size();
+        home.loadCurrentCategory();
+        home.loadCurrentCategory();
+        activity.getSupportFragmentManager().beginTransaction().remove(home).commitNow();
+        io.triggerActions();
+        assertEquals(requests, server.requests.size());
     }
 
     @Test
@@ -199,7 +234,7 @@ public class HomeFragmentTest {
     }
 
     @Test
-    public void failedLoadsHideProgressAndSortedAndGenreLoadsToastOnceRetriesAreSpent() throws Exception {
+    public void failedLoadsStopTheSpinnersAndSortedAndGenreLoadsToastOnceRetriesAreSpent() throws Exception {
         TestScheduler clock = new TestScheduler();
         RxJavaPlugins.setComputationSchedulerHandler(scheduler -> clock);
         settings.putString("base_url", server.url() + "/missing").commit();
@@ -210,19 +245,23 @@ public class HomeFragmentTest {
         assertEquals(1, server.requests.size());
         assertEquals(null, ShadowToast.getTextOfLatestToast());
 
-        for (int categoryId : new int[] {-98, 18}) {
+        SwipeRefreshLayout ref = activity.findViewById(R.id.refreshLayout);
+        for (int categoryId : new int[] {-98, 18, 7001}) {
             ShadowToast.reset();
             int before = server.requests.size();
-            home.setCategory(new Category(categoryId, ""));
+            Category category = new Category(categoryId, "");
+            category.setConfig(categoryId == 7001);
+            home.setCategory(category);
             home.resetPaging();
+            ref.setRefreshing(true);
             home.loadCurrentCategory();
             Idle.until(() -> {
                 clock.advanceTimeBy(5, TimeUnit.SECONDS);
-                return ShadowToast.getTextOfLatestToast() != null;
+                return loading.getVisibility() == View.GONE;
             });
-            assertEquals("Failed to load data, please try again later!", ShadowToast.getTextOfLatestToast());
+            assertEquals(categoryId == 7001 ? null : "Failed to load data, please try again later!", ShadowToast.getTextOfLatestToast());
             assertEquals(before + 6, server.requests.size());
-            assertEquals(View.GONE, loading.getVisibility());
+            assertFalse(ref.isRefreshing());
         }
     }
 
