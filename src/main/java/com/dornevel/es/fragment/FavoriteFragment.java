@@ -258,7 +258,9 @@ public class FavoriteFragment extends BaseFragment {
             adapter.notifyDataSetChanged();
             refreshLayout.setRefreshing(false);
             // One poster lookup is started per favorite shown, and all of them are held in this
-            // CompositeDisposable.
+            // CompositeDisposable. The lookups of an earlier load are cancelled first.
+            if (disposables != null)
+                disposables.dispose();
             disposables = new CompositeDisposable();
             for (int i = 0; i < favorites.size(); i++) {
                 FavoritesModel f = favorites.get(i);
@@ -286,9 +288,9 @@ public class FavoriteFragment extends BaseFragment {
                 } else if (sortType == 1) {
                     return model2.getFavorite_title().compareToIgnoreCase(model.getFavorite_title());
                 } else if (sortType == 2) {
-                    return model.getFavorite_time_save() > model2.getFavorite_time_save() ? -1 : 1;
+                    return Long.compare(model2.getFavorite_time_save(), model.getFavorite_time_save());
                 }
-                return model.getFavorite_time_save() <= model2.getFavorite_time_save() ? -1 : 1;
+                return Long.compare(model.getFavorite_time_save(), model2.getFavorite_time_save());
             });
 
             if (this.adapter != null) this.adapter.notifyDataSetChanged();

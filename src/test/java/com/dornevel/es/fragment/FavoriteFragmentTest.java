@@ -187,7 +187,9 @@ public class FavoriteFragmentTest {
     }
 
     @Test
-    public void refreshRereadsStorageShowLoadingEmptiesAndTheGridTakesFocus() throws Exception {
+    public void refreshRereadsStorageAndCancelsTheLookupsItReplacesShowLoadingEmptiesAndTheGridTakesFocus() throws Exception {
+        TestScheduler io = new TestScheduler();
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> io);
         launch(0);
         try (Realm realm = Realm.getDefaultInstance()) {
             realm.insert(saved(6, 2001, 0, "Zeta", 60));
@@ -196,6 +198,8 @@ public class FavoriteFragmentTest {
         listener.setAccessible(true);
         ((SwipeRefreshLayout.OnRefreshListener) listener.get(activity.findViewById(R.id.refreshLayout))).onRefresh();
         assertEquals(Arrays.asList("Zeta", "Epsilon", "delta", "Gamma", "Alpha"), shown());
+        io.triggerActions();
+        assertEquals(5, server.requests.size());
 
         View loading = activity.findViewById(R.id.loading);
         loading.setFocusable(true);
