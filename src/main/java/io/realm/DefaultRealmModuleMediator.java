@@ -39,30 +39,30 @@ public final class DefaultRealmModuleMediator {
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo(Class<? extends RealmModel> clazz) {
         if (clazz == FavoritesModel.class) {
-            return u2beu2ca.ﾞ();
+            return com_dornevel_es_realm_FavoritesModelRealmProxy.getExpectedObjectSchemaInfo();
         }
         if (clazz == RecentModel.class) {
-            return u2beu2d1.getExpectedObjectSchemaInfo();
+            return com_dornevel_es_realm_RecentModelRealmProxy.getExpectedObjectSchemaInfo();
         }
         throw notInSchema(clazz);
     }
 
     public static ColumnInfo createColumnInfo(Class<? extends RealmModel> clazz, OsSchemaInfo schemaInfo) {
         if (clazz == FavoritesModel.class) {
-            return u2beu2ca.ᵔ(schemaInfo);
+            return com_dornevel_es_realm_FavoritesModelRealmProxy.createColumnInfo(schemaInfo);
         }
         if (clazz == RecentModel.class) {
-            return u2beu2d1.createColumnInfo(schemaInfo);
+            return com_dornevel_es_realm_RecentModelRealmProxy.createColumnInfo(schemaInfo);
         }
         throw notInSchema(clazz);
     }
 
     public static String getSimpleClassName(Class<? extends RealmModel> clazz) {
         if (clazz == FavoritesModel.class) {
-            return u2beu2ca.ᐧᐧ();
+            return com_dornevel_es_realm_FavoritesModelRealmProxy.getSimpleClassName();
         }
         if (clazz == RecentModel.class) {
-            return u2beu2d1.getSimpleClassName();
+            return com_dornevel_es_realm_RecentModelRealmProxy.getSimpleClassName();
         }
         throw notInSchema(clazz);
     }
@@ -70,10 +70,10 @@ public final class DefaultRealmModuleMediator {
     /** A new proxy over the row. */
     public static <E extends RealmModel> E newInstance(Class<E> clazz, BaseRealm realm, Row row) {
         if (clazz == FavoritesModel.class) {
-            return (E) u2beu2ca.ʿʿ(realm, row);
+            return (E) com_dornevel_es_realm_FavoritesModelRealmProxy.createFromRow(realm, row);
         }
         if (clazz == RecentModel.class) {
-            return (E) u2beu2d1.createFromRow(realm, row);
+            return (E) com_dornevel_es_realm_RecentModelRealmProxy.createFromRow(realm, row);
         }
         throw notInSchema(clazz);
     }
@@ -81,10 +81,10 @@ public final class DefaultRealmModuleMediator {
     public static <E extends RealmModel> E copyOrUpdate(Realm realm, E object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         Class<? extends RealmModel> clazz = modelClass(object);
         if (clazz == FavoritesModel.class) {
-            return (E) u2beu2ca.ᵎ(realm, (u2beu2ca.u2bc) realm.ʼˊ().ˋ(clazz), (FavoritesModel) object, update, cache, flags);
+            return (E) com_dornevel_es_realm_FavoritesModelRealmProxy.copyOrUpdate(realm, (com_dornevel_es_realm_FavoritesModelRealmProxy.FavoritesModelColumnInfo) realm.ʼˊ().ˋ(clazz), (FavoritesModel) object, update, cache, flags);
         }
         if (clazz == RecentModel.class) {
-            return (E) u2beu2d1.copyOrUpdate(realm, (u2beu2d1.u2bc) realm.ʼˊ().ˋ(clazz), (RecentModel) object, update, cache, flags);
+            return (E) com_dornevel_es_realm_RecentModelRealmProxy.copyOrUpdate(realm, (com_dornevel_es_realm_RecentModelRealmProxy.RecentModelColumnInfo) realm.ʼˊ().ˋ(clazz), (RecentModel) object, update, cache, flags);
         }
         throw notInSchema(clazz);
     }
@@ -94,15 +94,15 @@ public final class DefaultRealmModuleMediator {
         Class<? extends RealmModel> clazz = modelClass(object);
         if (clazz == FavoritesModel.class) {
             if (update) {
-                u2beu2ca.ʽʽ(realm, (FavoritesModel) object, cache);
+                com_dornevel_es_realm_FavoritesModelRealmProxy.insertRow(realm, (FavoritesModel) object, cache);
             } else {
-                u2beu2ca.ᴵᴵ(realm, (FavoritesModel) object, cache);
+                com_dornevel_es_realm_FavoritesModelRealmProxy.insert(realm, (FavoritesModel) object, cache);
             }
         } else if (clazz == RecentModel.class) {
             if (update) {
-                u2beu2d1.insertRow(realm, (RecentModel) object, cache);
+                com_dornevel_es_realm_RecentModelRealmProxy.insertRow(realm, (RecentModel) object, cache);
             } else {
-                u2beu2d1.insert(realm, (RecentModel) object, cache);
+                com_dornevel_es_realm_RecentModelRealmProxy.insert(realm, (RecentModel) object, cache);
             }
         } else {
             throw notInSchema(clazz);
@@ -117,15 +117,15 @@ public final class DefaultRealmModuleMediator {
         Class<? extends RealmModel> clazz = modelClass(objects.iterator().next());
         if (clazz == FavoritesModel.class) {
             if (update) {
-                u2beu2ca.ʼʼ(realm, objects.iterator(), cache);
+                com_dornevel_es_realm_FavoritesModelRealmProxy.insertBatchWithNulls(realm, objects.iterator(), cache);
             } else {
-                u2beu2ca.ʻʻ(realm, objects.iterator(), cache);
+                com_dornevel_es_realm_FavoritesModelRealmProxy.insertBatch(realm, objects.iterator(), cache);
             }
         } else if (clazz == RecentModel.class) {
             if (update) {
-                u2beu2d1.insertBatchWithNulls(realm, objects.iterator(), cache);
+                com_dornevel_es_realm_RecentModelRealmProxy.insertBatchWithNulls(realm, objects.iterator(), cache);
             } else {
-                u2beu2d1.insertBatch(realm, objects.iterator(), cache);
+                com_dornevel_es_realm_RecentModelRealmProxy.insertBatch(realm, objects.iterator(), cache);
             }
         } else {
             throw notInSchema(clazz);
@@ -134,20 +134,20 @@ public final class DefaultRealmModuleMediator {
 
     public static <E extends RealmModel> E createOrUpdateUsingJsonObject(Class<E> clazz, Realm realm, JSONObject json, boolean update) throws JSONException {
         if (clazz == FavoritesModel.class) {
-            return (E) u2beu2ca.ﹳ(realm, json, update);
+            return (E) com_dornevel_es_realm_FavoritesModelRealmProxy.createOrUpdateUsingJsonObject(realm, json, update);
         }
         if (clazz == RecentModel.class) {
-            return (E) u2beu2d1.createOrUpdateUsingJsonObject(realm, json, update);
+            return (E) com_dornevel_es_realm_RecentModelRealmProxy.createOrUpdateUsingJsonObject(realm, json, update);
         }
         throw notInSchema(clazz);
     }
 
     public static <E extends RealmModel> E createUsingJsonStream(Class<E> clazz, Realm realm, JsonReader reader) throws IOException {
         if (clazz == FavoritesModel.class) {
-            return (E) u2beu2ca.ﹶ(realm, reader);
+            return (E) com_dornevel_es_realm_FavoritesModelRealmProxy.createUsingJsonStream(realm, reader);
         }
         if (clazz == RecentModel.class) {
-            return (E) u2beu2d1.createUsingJsonStream(realm, reader);
+            return (E) com_dornevel_es_realm_RecentModelRealmProxy.createUsingJsonStream(realm, reader);
         }
         throw notInSchema(clazz);
     }
@@ -155,10 +155,10 @@ public final class DefaultRealmModuleMediator {
     public static <E extends RealmModel> E createDetachedCopy(E realmObject, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         Class<? extends RealmModel> clazz = modelClass(realmObject);
         if (clazz == FavoritesModel.class) {
-            return (E) u2beu2ca.ᵢ((FavoritesModel) realmObject, 0, maxDepth, cache);
+            return (E) com_dornevel_es_realm_FavoritesModelRealmProxy.createDetachedCopy((FavoritesModel) realmObject, 0, maxDepth, cache);
         }
         if (clazz == RecentModel.class) {
-            return (E) u2beu2d1.createDetachedCopy((RecentModel) realmObject, 0, maxDepth, cache);
+            return (E) com_dornevel_es_realm_RecentModelRealmProxy.createDetachedCopy((RecentModel) realmObject, 0, maxDepth, cache);
         }
         throw notInSchema(clazz);
     }

@@ -2,13 +2,13 @@ package com.dornevel.es.realm;
 
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.u2beu2cb;
+import io.realm.com_dornevel_es_realm_FavoritesModelRealmProxyInterface;
 
 /**
- * A saved favorite title, stored through its proxy u2beu2ca. The accessors go through
- * realmGet$/realmSet$, so on a proxy they read and write its row.
+ * A saved favorite title, stored through its proxy com_dornevel_es_realm_FavoritesModelRealmProxy.
+ * The accessors go through realmGet$/realmSet$, so on a proxy they read and write its row.
  */
-public class FavoritesModel extends RealmObject implements u2beu2cb {
+public class FavoritesModel extends RealmObject implements com_dornevel_es_realm_FavoritesModelRealmProxyInterface {
     private int idp;
     private long favorite_id;
     private long favorite_tvid;

@@ -2,12 +2,12 @@ package com.dornevel.es.realm;
 
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.u2beu5d9;
+import io.realm.com_dornevel_es_realm_RecentModelRealmProxyInterface;
 
 /**
- * A recently watched title, stored through its proxy u2beu2d1.
+ * A recently watched title, stored through its proxy com_dornevel_es_realm_RecentModelRealmProxy.
  */
-public class RecentModel extends RealmObject implements u2beu5d9 {
+public class RecentModel extends RealmObject implements com_dornevel_es_realm_RecentModelRealmProxyInterface {
     private int id;
     private long tmdb_id;
     private String name;

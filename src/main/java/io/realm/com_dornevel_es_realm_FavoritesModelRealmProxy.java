@@ -27,77 +27,77 @@ import java.util.Set;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class u2beu2ca extends FavoritesModel
-        implements RealmObjectProxy, u2beu2cb {
+public class com_dornevel_es_realm_FavoritesModelRealmProxy extends FavoritesModel
+        implements RealmObjectProxy, com_dornevel_es_realm_FavoritesModelRealmProxyInterface {
 
     /**
-     * This class holds one column key per stored field, in the schema order of ⁱ(). Adding a field
+     * This class holds one column key per stored field, in schema order. Adding a field
      * needs a new key here, a lookup in the constructor, a copy line in ʾ and a larger count
      * passed to super.
      */
-    static final class u2bc extends ColumnInfo {
-        long ʿ;
-        long ˆ;
-        long ˈ;
-        long ˉ;
-        long ˊ;
-        long ˋ;
-        long ˎ;
-        long ˏ;
-        long ˑ;
+    static final class FavoritesModelColumnInfo extends ColumnInfo {
+        long idpIndex;
+        long favoriteIdIndex;
+        long favoriteTvidIndex;
+        long favoriteImdbIdIndex;
+        long favoriteTitleIndex;
+        long favoriteYearIndex;
+        long favoriteTypeIndex;
+        long favoritePosterIndex;
+        long favoriteTimeSaveIndex;
 
-        u2bc(OsSchemaInfo schemaInfo) {
+        FavoritesModelColumnInfo(OsSchemaInfo schemaInfo) {
             // 9 is the number of column keys assigned below. It must match the field count given
-            // to the builder in ⁱ().
+            // to the builder in createExpectedObjectSchemaInfo().
             super(9);
-            // Keys are found by the table name "FavoritesModel", which must match u2bb.ʻ and the
-            // name used in ⁱ().
+            // Keys are found by the table name "FavoritesModel", which must match
+            // ClassNameHelper.className and the name used in createExpectedObjectSchemaInfo().
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.ʼ("FavoritesModel");
-            this.ʿ = this.ʼ("idp", "idp", objectSchemaInfo);
-            this.ˆ = this.ʼ("favorite_id", "favorite_id", objectSchemaInfo);
-            this.ˈ = this.ʼ("favorite_tvid", "favorite_tvid", objectSchemaInfo);
-            this.ˉ = this.ʼ("favorite_imdb_id", "favorite_imdb_id", objectSchemaInfo);
-            this.ˊ = this.ʼ("favorite_title", "favorite_title", objectSchemaInfo);
-            this.ˋ = this.ʼ("favorite_year", "favorite_year", objectSchemaInfo);
-            this.ˎ = this.ʼ("favorite_type", "favorite_type", objectSchemaInfo);
-            this.ˏ = this.ʼ("favorite_poster", "favorite_poster", objectSchemaInfo);
-            this.ˑ = this.ʼ("favorite_time_save", "favorite_time_save", objectSchemaInfo);
+            this.idpIndex = this.ʼ("idp", "idp", objectSchemaInfo);
+            this.favoriteIdIndex = this.ʼ("favorite_id", "favorite_id", objectSchemaInfo);
+            this.favoriteTvidIndex = this.ʼ("favorite_tvid", "favorite_tvid", objectSchemaInfo);
+            this.favoriteImdbIdIndex = this.ʼ("favorite_imdb_id", "favorite_imdb_id", objectSchemaInfo);
+            this.favoriteTitleIndex = this.ʼ("favorite_title", "favorite_title", objectSchemaInfo);
+            this.favoriteYearIndex = this.ʼ("favorite_year", "favorite_year", objectSchemaInfo);
+            this.favoriteTypeIndex = this.ʼ("favorite_type", "favorite_type", objectSchemaInfo);
+            this.favoritePosterIndex = this.ʼ("favorite_poster", "favorite_poster", objectSchemaInfo);
+            this.favoriteTimeSaveIndex = this.ʼ("favorite_time_save", "favorite_time_save", objectSchemaInfo);
         }
 
-        u2bc(ColumnInfo src, boolean mutable) {
+        FavoritesModelColumnInfo(ColumnInfo src, boolean mutable) {
             super(src, mutable);
             ʾ(src, this);
         }
 
         @Override
         protected final ColumnInfo ʽ(boolean mutable) {
-            return new u2bc(this, mutable);
+            return new FavoritesModelColumnInfo(this, mutable);
         }
 
         @Override
         protected final void ʾ(ColumnInfo rawSrc, ColumnInfo rawDst) {
-            // Both sides must be u2bc, or the casts throw ClassCastException.
-            final u2bc src = (u2bc) rawSrc;
-            final u2bc dst = (u2bc) rawDst;
-            dst.ʿ = src.ʿ;
-            dst.ˆ = src.ˆ;
-            dst.ˈ = src.ˈ;
-            dst.ˉ = src.ˉ;
-            dst.ˊ = src.ˊ;
-            dst.ˋ = src.ˋ;
-            dst.ˎ = src.ˎ;
-            dst.ˏ = src.ˏ;
-            dst.ˑ = src.ˑ;
+            // Both sides must be FavoritesModelColumnInfo, or the casts throw ClassCastException.
+            final FavoritesModelColumnInfo src = (FavoritesModelColumnInfo) rawSrc;
+            final FavoritesModelColumnInfo dst = (FavoritesModelColumnInfo) rawDst;
+            dst.idpIndex = src.idpIndex;
+            dst.favoriteIdIndex = src.favoriteIdIndex;
+            dst.favoriteTvidIndex = src.favoriteTvidIndex;
+            dst.favoriteImdbIdIndex = src.favoriteImdbIdIndex;
+            dst.favoriteTitleIndex = src.favoriteTitleIndex;
+            dst.favoriteYearIndex = src.favoriteYearIndex;
+            dst.favoriteTypeIndex = src.favoriteTypeIndex;
+            dst.favoritePosterIndex = src.favoritePosterIndex;
+            dst.favoriteTimeSaveIndex = src.favoriteTimeSaveIndex;
         }
     }
 
-    private static final String ˏˈ = "";
-    private static final OsObjectSchemaInfo ˏˉ = ⁱ();
-    private u2bc ˏˊ;
-    private ProxyState<FavoritesModel> ˏˋ;
+    private static final String MODEL_STRING = "";
+    private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
+    private FavoritesModelColumnInfo columnInfo;
+    private ProxyState<FavoritesModel> proxyState;
 
-    u2beu2ca() {
-        ˏˋ.ٴ();
+    com_dornevel_es_realm_FavoritesModelRealmProxy() {
+        proxyState.ٴ();
     }
 
     @SuppressWarnings("cast")
@@ -105,235 +105,235 @@ public class u2beu2ca extends FavoritesModel
     public void ʻ() {
         // A second call keeps the existing state. The state is built once, from the thread-local
         // context filled by the code that creates this proxy.
-        if (this.ˏˋ != null) {
+        if (this.proxyState != null) {
             return;
         }
 
         final BaseRealm.RealmObjectContext context = BaseRealm.ˏᐧ.get();
         // The column keys come from the context, so the realm creating this proxy must have put
-        // this table's u2bc there.
-        ˏˊ = (u2bc) context.ʽ();
+        // this table's FavoritesModelColumnInfo there.
+        columnInfo = (FavoritesModelColumnInfo) context.ʽ();
 
-        ˏˋ = new ProxyState<FavoritesModel>(this);
-        ˏˋ.ᴵ(context.ʿ());
-        ˏˋ.ᵎ(context.ˆ());
-        ˏˋ.ـ(context.ʼ());
-        ˏˋ.ᐧ(context.ʾ());
+        proxyState = new ProxyState<FavoritesModel>(this);
+        proxyState.ᴵ(context.ʿ());
+        proxyState.ᵎ(context.ˆ());
+        proxyState.ـ(context.ʼ());
+        proxyState.ᐧ(context.ʾ());
     }
 
     @SuppressWarnings("cast")
     public int realmGet$idp() {
-        ˏˋ.ˆ().י();
-        return (int) ˏˋ.ˈ().ˑ(ˏˊ.ʿ);
+        proxyState.ˆ().י();
+        return (int) proxyState.ˈ().ˑ(columnInfo.idpIndex);
     }
 
     /**
-     * This proxy never stores a new key. It returns without a change when ˏˋ.ˊ() is true and
+     * This proxy never stores a new key. It returns at once when proxyState.ˊ() is true and
      * throws a RealmException otherwise, so idp can only be given when a row is first created.
      */
     public void realmSet$idp(int value) {
-        if (ˏˋ.ˊ()) {
+        if (proxyState.ˊ()) {
             return;
         }
 
         // This is a primary key field, don't replace it with a new value once the object is
         // managed.
-        ˏˋ.ˆ().י();
+        proxyState.ˆ().י();
 
         throw new io.realm.exceptions.RealmException("Primary key field 'idp' cannot be changed after object was created.");
     }
 
     @SuppressWarnings("cast")
     public long realmGet$favorite_id() {
-        ˏˋ.ˆ().י();
-        return ˏˋ.ˈ().ˑ(ˏˊ.ˆ);
+        proxyState.ˆ().י();
+        return proxyState.ˈ().ˑ(columnInfo.favoriteIdIndex);
     }
 
     public void realmSet$favorite_id(long value) {
-        // When ˏˋ.ˊ() is true the write goes through the table with the row's index and a final
-        // true. When ˏˋ.ʾ() is false as well, the value is dropped without an error. The same
+        // When proxyState.ˊ() is true the write goes through the table with the row's index and a
+        // final true. When proxyState.ʾ() is false as well, the value is silently dropped. The same
         // pattern repeats in every setter below.
-        if (ˏˋ.ˊ()) {
-            if (!ˏˋ.ʾ()) {
+        if (proxyState.ˊ()) {
+            if (!proxyState.ʾ()) {
                 return;
             }
-            final Row row = ˏˋ.ˈ();
-            row.ʾ().ʻﹳ(ˏˊ.ˆ, row.ٴٴ(), value, true);
+            final Row row = proxyState.ˈ();
+            row.ʾ().ʻﹳ(columnInfo.favoriteIdIndex, row.ٴٴ(), value, true);
             return;
         }
 
-        ˏˋ.ˆ().י();
-        ˏˋ.ˈ().ᐧ(ˏˊ.ˆ, value);
+        proxyState.ˆ().י();
+        proxyState.ˈ().ᐧ(columnInfo.favoriteIdIndex, value);
     }
 
     @SuppressWarnings("cast")
     public long realmGet$favorite_tvid() {
-        ˏˋ.ˆ().י();
-        return ˏˋ.ˈ().ˑ(ˏˊ.ˈ);
+        proxyState.ˆ().י();
+        return proxyState.ˈ().ˑ(columnInfo.favoriteTvidIndex);
     }
 
     public void realmSet$favorite_tvid(long value) {
-        if (ˏˋ.ˊ()) {
-            if (!ˏˋ.ʾ()) {
+        if (proxyState.ˊ()) {
+            if (!proxyState.ʾ()) {
                 return;
             }
-            final Row row = ˏˋ.ˈ();
-            row.ʾ().ʻﹳ(ˏˊ.ˈ, row.ٴٴ(), value, true);
+            final Row row = proxyState.ˈ();
+            row.ʾ().ʻﹳ(columnInfo.favoriteTvidIndex, row.ٴٴ(), value, true);
             return;
         }
 
-        ˏˋ.ˆ().י();
-        ˏˋ.ˈ().ᐧ(ˏˊ.ˈ, value);
+        proxyState.ˆ().י();
+        proxyState.ˈ().ᐧ(columnInfo.favoriteTvidIndex, value);
     }
 
     @SuppressWarnings("cast")
     public String realmGet$favorite_imdb_id() {
-        ˏˋ.ˆ().י();
-        return ˏˋ.ˈ().ˊˊ(ˏˊ.ˉ);
+        proxyState.ˆ().י();
+        return proxyState.ˈ().ˊˊ(columnInfo.favoriteImdbIdIndex);
     }
 
     public void realmSet$favorite_imdb_id(String value) {
-        if (ˏˋ.ˊ()) {
-            if (!ˏˋ.ʾ()) {
+        if (proxyState.ˊ()) {
+            if (!proxyState.ʾ()) {
                 return;
             }
-            final Row row = ˏˋ.ˈ();
+            final Row row = proxyState.ˈ();
             // A null string takes a separate call that writes null to the column. The non-null
             // call is only used for real values.
             if (value == null) {
-                row.ʾ().ʻﹶ(ˏˊ.ˉ, row.ٴٴ(), true);
+                row.ʾ().ʻﹶ(columnInfo.favoriteImdbIdIndex, row.ٴٴ(), true);
                 return;
             }
-            row.ʾ().ʼʽ(ˏˊ.ˉ, row.ٴٴ(), value, true);
+            row.ʾ().ʼʽ(columnInfo.favoriteImdbIdIndex, row.ٴٴ(), value, true);
             return;
         }
 
-        ˏˋ.ˆ().י();
+        proxyState.ˆ().י();
         if (value == null) {
-            ˏˋ.ˈ().ʿʿ(ˏˊ.ˉ);
+            proxyState.ˈ().ʿʿ(columnInfo.favoriteImdbIdIndex);
             return;
         }
-        ˏˋ.ˈ().ʼ(ˏˊ.ˉ, value);
+        proxyState.ˈ().ʼ(columnInfo.favoriteImdbIdIndex, value);
     }
 
     @SuppressWarnings("cast")
     public String realmGet$favorite_title() {
-        ˏˋ.ˆ().י();
-        return ˏˋ.ˈ().ˊˊ(ˏˊ.ˊ);
+        proxyState.ˆ().י();
+        return proxyState.ˈ().ˊˊ(columnInfo.favoriteTitleIndex);
     }
 
     public void realmSet$favorite_title(String value) {
-        if (ˏˋ.ˊ()) {
-            if (!ˏˋ.ʾ()) {
+        if (proxyState.ˊ()) {
+            if (!proxyState.ʾ()) {
                 return;
             }
-            final Row row = ˏˋ.ˈ();
+            final Row row = proxyState.ˈ();
             if (value == null) {
-                row.ʾ().ʻﹶ(ˏˊ.ˊ, row.ٴٴ(), true);
+                row.ʾ().ʻﹶ(columnInfo.favoriteTitleIndex, row.ٴٴ(), true);
                 return;
             }
-            row.ʾ().ʼʽ(ˏˊ.ˊ, row.ٴٴ(), value, true);
+            row.ʾ().ʼʽ(columnInfo.favoriteTitleIndex, row.ٴٴ(), value, true);
             return;
         }
 
-        ˏˋ.ˆ().י();
+        proxyState.ˆ().י();
         if (value == null) {
-            ˏˋ.ˈ().ʿʿ(ˏˊ.ˊ);
+            proxyState.ˈ().ʿʿ(columnInfo.favoriteTitleIndex);
             return;
         }
-        ˏˋ.ˈ().ʼ(ˏˊ.ˊ, value);
+        proxyState.ˈ().ʼ(columnInfo.favoriteTitleIndex, value);
     }
 
     @SuppressWarnings("cast")
     public int realmGet$favorite_year() {
-        ˏˋ.ˆ().י();
-        return (int) ˏˋ.ˈ().ˑ(ˏˊ.ˋ);
+        proxyState.ˆ().י();
+        return (int) proxyState.ˈ().ˑ(columnInfo.favoriteYearIndex);
     }
 
     public void realmSet$favorite_year(int value) {
-        if (ˏˋ.ˊ()) {
-            if (!ˏˋ.ʾ()) {
+        if (proxyState.ˊ()) {
+            if (!proxyState.ʾ()) {
                 return;
             }
-            final Row row = ˏˋ.ˈ();
-            row.ʾ().ʻﹳ(ˏˊ.ˋ, row.ٴٴ(), value, true);
+            final Row row = proxyState.ˈ();
+            row.ʾ().ʻﹳ(columnInfo.favoriteYearIndex, row.ٴٴ(), value, true);
             return;
         }
 
-        ˏˋ.ˆ().י();
-        ˏˋ.ˈ().ᐧ(ˏˊ.ˋ, value);
+        proxyState.ˆ().י();
+        proxyState.ˈ().ᐧ(columnInfo.favoriteYearIndex, value);
     }
 
     @SuppressWarnings("cast")
     public int realmGet$favorite_type() {
-        ˏˋ.ˆ().י();
-        return (int) ˏˋ.ˈ().ˑ(ˏˊ.ˎ);
+        proxyState.ˆ().י();
+        return (int) proxyState.ˈ().ˑ(columnInfo.favoriteTypeIndex);
     }
 
     public void realmSet$favorite_type(int value) {
-        if (ˏˋ.ˊ()) {
-            if (!ˏˋ.ʾ()) {
+        if (proxyState.ˊ()) {
+            if (!proxyState.ʾ()) {
                 return;
             }
-            final Row row = ˏˋ.ˈ();
-            row.ʾ().ʻﹳ(ˏˊ.ˎ, row.ٴٴ(), value, true);
+            final Row row = proxyState.ˈ();
+            row.ʾ().ʻﹳ(columnInfo.favoriteTypeIndex, row.ٴٴ(), value, true);
             return;
         }
 
-        ˏˋ.ˆ().י();
-        ˏˋ.ˈ().ᐧ(ˏˊ.ˎ, value);
+        proxyState.ˆ().י();
+        proxyState.ˈ().ᐧ(columnInfo.favoriteTypeIndex, value);
     }
 
     @SuppressWarnings("cast")
     public String realmGet$favorite_poster() {
-        ˏˋ.ˆ().י();
-        return ˏˋ.ˈ().ˊˊ(ˏˊ.ˏ);
+        proxyState.ˆ().י();
+        return proxyState.ˈ().ˊˊ(columnInfo.favoritePosterIndex);
     }
 
     public void realmSet$favorite_poster(String value) {
-        if (ˏˋ.ˊ()) {
-            if (!ˏˋ.ʾ()) {
+        if (proxyState.ˊ()) {
+            if (!proxyState.ʾ()) {
                 return;
             }
-            final Row row = ˏˋ.ˈ();
+            final Row row = proxyState.ˈ();
             if (value == null) {
-                row.ʾ().ʻﹶ(ˏˊ.ˏ, row.ٴٴ(), true);
+                row.ʾ().ʻﹶ(columnInfo.favoritePosterIndex, row.ٴٴ(), true);
                 return;
             }
-            row.ʾ().ʼʽ(ˏˊ.ˏ, row.ٴٴ(), value, true);
+            row.ʾ().ʼʽ(columnInfo.favoritePosterIndex, row.ٴٴ(), value, true);
             return;
         }
 
-        ˏˋ.ˆ().י();
+        proxyState.ˆ().י();
         if (value == null) {
-            ˏˋ.ˈ().ʿʿ(ˏˊ.ˏ);
+            proxyState.ˈ().ʿʿ(columnInfo.favoritePosterIndex);
             return;
         }
-        ˏˋ.ˈ().ʼ(ˏˊ.ˏ, value);
+        proxyState.ˈ().ʼ(columnInfo.favoritePosterIndex, value);
     }
 
     @SuppressWarnings("cast")
     public long realmGet$favorite_time_save() {
-        ˏˋ.ˆ().י();
-        return ˏˋ.ˈ().ˑ(ˏˊ.ˑ);
+        proxyState.ˆ().י();
+        return proxyState.ˈ().ˑ(columnInfo.favoriteTimeSaveIndex);
     }
 
     public void realmSet$favorite_time_save(long value) {
-        if (ˏˋ.ˊ()) {
-            if (!ˏˋ.ʾ()) {
+        if (proxyState.ˊ()) {
+            if (!proxyState.ʾ()) {
                 return;
             }
-            final Row row = ˏˋ.ˈ();
-            row.ʾ().ʻﹳ(ˏˊ.ˑ, row.ٴٴ(), value, true);
+            final Row row = proxyState.ˈ();
+            row.ʾ().ʻﹳ(columnInfo.favoriteTimeSaveIndex, row.ٴٴ(), value, true);
             return;
         }
 
-        ˏˋ.ˆ().י();
-        ˏˋ.ˈ().ᐧ(ˏˊ.ˑ, value);
+        proxyState.ˆ().י();
+        proxyState.ˈ().ᐧ(columnInfo.favoriteTimeSaveIndex, value);
     }
 
-    private static OsObjectSchemaInfo ⁱ() {
-        // This runs once when the class loads, through ˏˉ, and ﾞ() returns that same instance. The
+    private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
+        // This runs once, when the class loads; getExpectedObjectSchemaInfo() returns it. The
         // 9 must equal the number of properties added below.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "FavoritesModel", false, 9, 0);
         // Only idp has its fourth flag set, and idp is the column every lookup treats as the
@@ -352,31 +352,31 @@ public class u2beu2ca extends FavoritesModel
         return builder.ˈ();
     }
 
-    public static OsObjectSchemaInfo ﾞ() {
-        return ˏˉ;
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
+        return expectedObjectSchemaInfo;
     }
 
-    public static u2bc ᵔ(OsSchemaInfo schemaInfo) {
-        return new u2bc(schemaInfo);
+    public static FavoritesModelColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new FavoritesModelColumnInfo(schemaInfo);
     }
 
-    public static String ᐧᐧ() {
-        return u2bb.ʻ;
+    public static String getSimpleClassName() {
+        return ClassNameHelper.className;
     }
 
-    public static final class u2bb {
-        public static final String ʻ = "FavoritesModel";
+    public static final class ClassNameHelper {
+        public static final String className = "FavoritesModel";
     }
 
     @SuppressWarnings("cast")
-    public static FavoritesModel ﹳ(Realm realm, JSONObject json, boolean update)
+    public static FavoritesModel createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
         throws JSONException {
         final List<String> excludeFields = Collections.emptyList();
         FavoritesModel obj = null;
         if (update) {
             Table table = realm.ˋʽ(FavoritesModel.class);
-            // The cast assumes the realm's column info for FavoritesModel is a u2bc.
-            final long pkColumnIndex = ((u2bc) realm.ʼˊ().ˋ(FavoritesModel.class)).ʿ;
+            // The cast assumes the realm's column info for this class is a FavoritesModelColumnInfo.
+            final long pkColumnIndex = ((FavoritesModelColumnInfo) realm.ʼˊ().ˋ(FavoritesModel.class)).idpIndex;
             long rowIndex = -1L;
             // JSONObject.isNull is also true for an absent key. A missing idp then leaves rowIndex
             // at -1, and the has() check below throws.
@@ -389,7 +389,7 @@ public class u2beu2ca extends FavoritesModel
                     // The context is filled only around the proxy's construction and is cleared in
                     // finally, so a failure cannot leave it set for later objects on this thread.
                     objectContext.ˈ(realm, table.ⁱⁱ(rowIndex), realm.ʼˊ().ˋ(FavoritesModel.class), false, Collections.<String> emptyList());
-                    obj = new io.realm.u2beu2ca();
+                    obj = new io.realm.com_dornevel_es_realm_FavoritesModelRealmProxy();
                 } finally {
                     objectContext.ʻ();
                 }
@@ -402,9 +402,9 @@ public class u2beu2ca extends FavoritesModel
                 if (json.isNull("idp")) {
                     // A JSON null idp is passed on as a null key rather than rejected. The
                     // JsonReader path below rejects it instead.
-                    obj = (io.realm.u2beu2ca) realm.ˊʽ(FavoritesModel.class, null, true, excludeFields);
+                    obj = (io.realm.com_dornevel_es_realm_FavoritesModelRealmProxy) realm.ˊʽ(FavoritesModel.class, null, true, excludeFields);
                 } else {
-                    obj = (io.realm.u2beu2ca) realm.ˊʽ(FavoritesModel.class, json.getInt("idp"), true, excludeFields);
+                    obj = (io.realm.com_dornevel_es_realm_FavoritesModelRealmProxy) realm.ˊʽ(FavoritesModel.class, json.getInt("idp"), true, excludeFields);
                 }
             } else {
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'idp'.");
@@ -473,7 +473,7 @@ public class u2beu2ca extends FavoritesModel
 
     @SuppressWarnings("cast")
     @TargetApi(Build.VERSION_CODES.HONEYCOMB)
-    public static FavoritesModel ﹶ(Realm realm, JsonReader reader)
+    public static FavoritesModel createUsingJsonStream(Realm realm, JsonReader reader)
         throws IOException {
         boolean jsonHasPrimaryKey = false;
         // The object is filled unmanaged first and only handed to the realm after the whole JSON
@@ -563,7 +563,7 @@ public class u2beu2ca extends FavoritesModel
         return realm.ˉˑ(obj);
     }
 
-    public static FavoritesModel ᵎ(Realm realm, u2bc columnInfo, FavoritesModel object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static FavoritesModel copyOrUpdate(Realm realm, FavoritesModelColumnInfo columnInfo, FavoritesModel object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // An object already held by a realm is rejected when its realm's ˏᵎ differs from this
         // one's. It is returned unchanged when the paths match, and it is copied like an unmanaged
         // object otherwise.
@@ -588,7 +588,7 @@ public class u2beu2ca extends FavoritesModel
         boolean canUpdate = update;
         if (canUpdate) {
             Table table = realm.ˋʽ(FavoritesModel.class);
-            long pkColumnIndex = columnInfo.ʿ;
+            long pkColumnIndex = columnInfo.idpIndex;
             long rowIndex = table.ᵔ(pkColumnIndex, object.realmGet$idp());
             // -1 means no row holds this key. The call then falls through to creating a new row,
             // even though update was asked.
@@ -597,9 +597,9 @@ public class u2beu2ca extends FavoritesModel
             } else {
                 try {
                     objectContext.ˈ(realm, table.ⁱⁱ(rowIndex), columnInfo, false, Collections.<String>emptyList());
-                    realmObject = new io.realm.u2beu2ca();
+                    realmObject = new io.realm.com_dornevel_es_realm_FavoritesModelRealmProxy();
                     // The existing row is put in the cache before its fields are overwritten in
-                    // ʾʾ.
+                    // update.
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
                     objectContext.ʻ();
@@ -607,23 +607,23 @@ public class u2beu2ca extends FavoritesModel
             }
         }
 
-        // A found row is overwritten through ʾʾ. Otherwise ᴵ creates a new row, and it throws if
+        // A found row is overwritten by update. Otherwise copy creates a new row, and it throws if
         // that row cannot be made.
-        return (canUpdate) ? ʾʾ(realm, columnInfo, realmObject, object, cache, flags) : ᴵ(realm, columnInfo, object, update, cache, flags);
+        return (canUpdate) ? update(realm, columnInfo, realmObject, object, cache, flags) : copy(realm, columnInfo, object, update, cache, flags);
     }
 
     // Wraps the given row in a new proxy instance.
-    static u2beu2ca ʿʿ(BaseRealm realm, Row row) {
+    static com_dornevel_es_realm_FavoritesModelRealmProxy createFromRow(BaseRealm realm, Row row) {
         // The context is filled right before the proxy is built and cleared right after, so it
         // applies to this one construction only.
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.ˏᐧ.get();
         objectContext.ˈ(realm, row, realm.ʼˊ().ˋ(FavoritesModel.class), false, Collections.<String>emptyList());
-        u2beu2ca proxy = new u2beu2ca();
+        com_dornevel_es_realm_FavoritesModelRealmProxy proxy = new com_dornevel_es_realm_FavoritesModelRealmProxy();
         objectContext.ʻ();
         return proxy;
     }
 
-    public static FavoritesModel ᴵ(Realm realm, u2bc columnInfo, FavoritesModel newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static FavoritesModel copy(Realm realm, FavoritesModelColumnInfo columnInfo, FavoritesModel newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (FavoritesModel) cachedRealmObject;
@@ -633,24 +633,24 @@ public class u2beu2ca extends FavoritesModel
         // All nine fields are written in one builder. ˋˑ() then creates the row with them
         // together.
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-        builder.ˉﹶ(columnInfo.ʿ, newObject.realmGet$idp());
-        builder.ˉﾞ(columnInfo.ˆ, newObject.realmGet$favorite_id());
-        builder.ˉﾞ(columnInfo.ˈ, newObject.realmGet$favorite_tvid());
-        builder.ˋʾ(columnInfo.ˉ, newObject.realmGet$favorite_imdb_id());
-        builder.ˋʾ(columnInfo.ˊ, newObject.realmGet$favorite_title());
-        builder.ˉﹶ(columnInfo.ˋ, newObject.realmGet$favorite_year());
-        builder.ˉﹶ(columnInfo.ˎ, newObject.realmGet$favorite_type());
-        builder.ˋʾ(columnInfo.ˏ, newObject.realmGet$favorite_poster());
-        builder.ˉﾞ(columnInfo.ˑ, newObject.realmGet$favorite_time_save());
+        builder.ˉﹶ(columnInfo.idpIndex, newObject.realmGet$idp());
+        builder.ˉﾞ(columnInfo.favoriteIdIndex, newObject.realmGet$favorite_id());
+        builder.ˉﾞ(columnInfo.favoriteTvidIndex, newObject.realmGet$favorite_tvid());
+        builder.ˋʾ(columnInfo.favoriteImdbIdIndex, newObject.realmGet$favorite_imdb_id());
+        builder.ˋʾ(columnInfo.favoriteTitleIndex, newObject.realmGet$favorite_title());
+        builder.ˉﹶ(columnInfo.favoriteYearIndex, newObject.realmGet$favorite_year());
+        builder.ˉﹶ(columnInfo.favoriteTypeIndex, newObject.realmGet$favorite_type());
+        builder.ˋʾ(columnInfo.favoritePosterIndex, newObject.realmGet$favorite_poster());
+        builder.ˉﾞ(columnInfo.favoriteTimeSaveIndex, newObject.realmGet$favorite_time_save());
 
-        u2beu2ca realmObject = ʿʿ(realm, builder.ˋˑ());
+        com_dornevel_es_realm_FavoritesModelRealmProxy realmObject = createFromRow(realm, builder.ˋˑ());
         // The new proxy is cached under the source object so later references to it reuse this
         // row.
         cache.put(newObject, realmObject);
         return realmObject;
     }
 
-    public static long ᴵᴵ(Realm realm, FavoritesModel object, Map<RealmModel, Long> cache) {
+    public static long insert(Realm realm, FavoritesModel object, Map<RealmModel, Long> cache) {
         // An object already managed by a realm at the same path is not written again. Only its row
         // index is returned.
         if (object instanceof RealmObjectProxy && !RealmObject.ˋ(object) && ((RealmObjectProxy) object).ʼ().ˆ() != null && ((RealmObjectProxy) object).ʼ().ˆ().getPath().equals(realm.getPath())) {
@@ -658,8 +658,8 @@ public class u2beu2ca extends FavoritesModel
         }
         Table table = realm.ˋʽ(FavoritesModel.class);
         long tableNativePtr = table.getNativePtr();
-        u2bc columnInfo = (u2bc) realm.ʼˊ().ˋ(FavoritesModel.class);
-        long pkColumnIndex = columnInfo.ʿ;
+        FavoritesModelColumnInfo columnInfo = (FavoritesModelColumnInfo) realm.ʼˊ().ˋ(FavoritesModel.class);
+        long pkColumnIndex = columnInfo.idpIndex;
         long rowIndex = -1L;
         Integer primaryKeyValue = object.realmGet$idp();
         // The value is boxed from an int, so it is never null and the lookup always runs.
@@ -676,33 +676,33 @@ public class u2beu2ca extends FavoritesModel
         // The row is cached before its fields are set, so a repeated object resolves to this row
         // index.
         cache.put(object, rowIndex);
-        Table.nativeSetLong(tableNativePtr, columnInfo.ˆ, rowIndex, object.realmGet$favorite_id(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.ˈ, rowIndex, object.realmGet$favorite_tvid(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.favoriteIdIndex, rowIndex, object.realmGet$favorite_id(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.favoriteTvidIndex, rowIndex, object.realmGet$favorite_tvid(), false);
         String realmGet$favorite_imdb_id = object.realmGet$favorite_imdb_id();
-        // Null strings are skipped here, so the column keeps whatever the row already had. ʽʽ
+        // Null strings are skipped here, so the column keeps what the row already had. insertRow
         // writes null instead.
         if (realmGet$favorite_imdb_id != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.ˉ, rowIndex, realmGet$favorite_imdb_id, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.favoriteImdbIdIndex, rowIndex, realmGet$favorite_imdb_id, false);
         }
         String realmGet$favorite_title = object.realmGet$favorite_title();
         if (realmGet$favorite_title != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.ˊ, rowIndex, realmGet$favorite_title, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.favoriteTitleIndex, rowIndex, realmGet$favorite_title, false);
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.ˋ, rowIndex, object.realmGet$favorite_year(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.ˎ, rowIndex, object.realmGet$favorite_type(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.favoriteYearIndex, rowIndex, object.realmGet$favorite_year(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.favoriteTypeIndex, rowIndex, object.realmGet$favorite_type(), false);
         String realmGet$favorite_poster = object.realmGet$favorite_poster();
         if (realmGet$favorite_poster != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.ˏ, rowIndex, realmGet$favorite_poster, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.favoritePosterIndex, rowIndex, realmGet$favorite_poster, false);
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.ˑ, rowIndex, object.realmGet$favorite_time_save(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.favoriteTimeSaveIndex, rowIndex, object.realmGet$favorite_time_save(), false);
         return rowIndex;
     }
 
-    public static void ʻʻ(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+    public static void insertBatch(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.ˋʽ(FavoritesModel.class);
         long tableNativePtr = table.getNativePtr();
-        u2bc columnInfo = (u2bc) realm.ʼˊ().ˋ(FavoritesModel.class);
-        long pkColumnIndex = columnInfo.ʿ;
+        FavoritesModelColumnInfo columnInfo = (FavoritesModelColumnInfo) realm.ʼˊ().ˋ(FavoritesModel.class);
+        long pkColumnIndex = columnInfo.idpIndex;
         FavoritesModel object = null;
         while (objects.hasNext()) {
             object = (FavoritesModel) objects.next();
@@ -724,37 +724,37 @@ public class u2beu2ca extends FavoritesModel
                     Table.ʼˆ(primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
-                Table.nativeSetLong(tableNativePtr, columnInfo.ˆ, rowIndex, object.realmGet$favorite_id(), false);
-                Table.nativeSetLong(tableNativePtr, columnInfo.ˈ, rowIndex, object.realmGet$favorite_tvid(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.favoriteIdIndex, rowIndex, object.realmGet$favorite_id(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.favoriteTvidIndex, rowIndex, object.realmGet$favorite_tvid(), false);
                 String realmGet$favorite_imdb_id = object.realmGet$favorite_imdb_id();
                 if (realmGet$favorite_imdb_id != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.ˉ, rowIndex, realmGet$favorite_imdb_id, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.favoriteImdbIdIndex, rowIndex, realmGet$favorite_imdb_id, false);
                 }
                 String realmGet$favorite_title = object.realmGet$favorite_title();
                 if (realmGet$favorite_title != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.ˊ, rowIndex, realmGet$favorite_title, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.favoriteTitleIndex, rowIndex, realmGet$favorite_title, false);
                 }
-                Table.nativeSetLong(tableNativePtr, columnInfo.ˋ, rowIndex, object.realmGet$favorite_year(), false);
-                Table.nativeSetLong(tableNativePtr, columnInfo.ˎ, rowIndex, object.realmGet$favorite_type(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.favoriteYearIndex, rowIndex, object.realmGet$favorite_year(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.favoriteTypeIndex, rowIndex, object.realmGet$favorite_type(), false);
                 String realmGet$favorite_poster = object.realmGet$favorite_poster();
                 if (realmGet$favorite_poster != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.ˏ, rowIndex, realmGet$favorite_poster, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.favoritePosterIndex, rowIndex, realmGet$favorite_poster, false);
                 }
-                Table.nativeSetLong(tableNativePtr, columnInfo.ˑ, rowIndex, object.realmGet$favorite_time_save(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.favoriteTimeSaveIndex, rowIndex, object.realmGet$favorite_time_save(), false);
             }
         }
     }
 
-    public static long ʽʽ(Realm realm, FavoritesModel object, Map<RealmModel, Long> cache) {
+    public static long insertRow(Realm realm, FavoritesModel object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.ˋ(object) && ((RealmObjectProxy) object).ʼ().ˆ() != null && ((RealmObjectProxy) object).ʼ().ˆ().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).ʼ().ˈ().ٴٴ();
         }
         Table table = realm.ˋʽ(FavoritesModel.class);
         long tableNativePtr = table.getNativePtr();
-        u2bc columnInfo = (u2bc) realm.ʼˊ().ˋ(FavoritesModel.class);
-        long pkColumnIndex = columnInfo.ʿ;
+        FavoritesModelColumnInfo columnInfo = (FavoritesModelColumnInfo) realm.ʼˊ().ˋ(FavoritesModel.class);
+        long pkColumnIndex = columnInfo.idpIndex;
         long rowIndex = -1L;
-        // Unlike ᴵᴵ, this writes every column including explicit nulls. A found row is fully
+        // Unlike insert, this writes every column including explicit nulls. A found row is fully
         // overwritten by the object's values.
         Object primaryKeyValue = object.realmGet$idp();
         if (primaryKeyValue != null) {
@@ -764,39 +764,39 @@ public class u2beu2ca extends FavoritesModel
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.realmGet$idp());
         }
         cache.put(object, rowIndex);
-        Table.nativeSetLong(tableNativePtr, columnInfo.ˆ, rowIndex, object.realmGet$favorite_id(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.ˈ, rowIndex, object.realmGet$favorite_tvid(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.favoriteIdIndex, rowIndex, object.realmGet$favorite_id(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.favoriteTvidIndex, rowIndex, object.realmGet$favorite_tvid(), false);
         String realmGet$favorite_imdb_id = object.realmGet$favorite_imdb_id();
         if (realmGet$favorite_imdb_id != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.ˉ, rowIndex, realmGet$favorite_imdb_id, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.favoriteImdbIdIndex, rowIndex, realmGet$favorite_imdb_id, false);
         } else {
             // Writing null here clears a value the existing row may hold, so the row mirrors the
             // object exactly.
-            Table.nativeSetNull(tableNativePtr, columnInfo.ˉ, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.favoriteImdbIdIndex, rowIndex, false);
         }
         String realmGet$favorite_title = object.realmGet$favorite_title();
         if (realmGet$favorite_title != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.ˊ, rowIndex, realmGet$favorite_title, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.favoriteTitleIndex, rowIndex, realmGet$favorite_title, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.ˊ, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.favoriteTitleIndex, rowIndex, false);
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.ˋ, rowIndex, object.realmGet$favorite_year(), false);
-        Table.nativeSetLong(tableNativePtr, columnInfo.ˎ, rowIndex, object.realmGet$favorite_type(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.favoriteYearIndex, rowIndex, object.realmGet$favorite_year(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.favoriteTypeIndex, rowIndex, object.realmGet$favorite_type(), false);
         String realmGet$favorite_poster = object.realmGet$favorite_poster();
         if (realmGet$favorite_poster != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.ˏ, rowIndex, realmGet$favorite_poster, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.favoritePosterIndex, rowIndex, realmGet$favorite_poster, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.ˏ, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.favoritePosterIndex, rowIndex, false);
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.ˑ, rowIndex, object.realmGet$favorite_time_save(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.favoriteTimeSaveIndex, rowIndex, object.realmGet$favorite_time_save(), false);
         return rowIndex;
     }
 
-    public static void ʼʼ(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+    public static void insertBatchWithNulls(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.ˋʽ(FavoritesModel.class);
         long tableNativePtr = table.getNativePtr();
-        u2bc columnInfo = (u2bc) realm.ʼˊ().ˋ(FavoritesModel.class);
-        long pkColumnIndex = columnInfo.ʿ;
+        FavoritesModelColumnInfo columnInfo = (FavoritesModelColumnInfo) realm.ʼˊ().ˋ(FavoritesModel.class);
+        long pkColumnIndex = columnInfo.idpIndex;
         FavoritesModel object = null;
         while (objects.hasNext()) {
             object = (FavoritesModel) objects.next();
@@ -816,29 +816,29 @@ public class u2beu2ca extends FavoritesModel
                     rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.realmGet$idp());
                 }
                 cache.put(object, rowIndex);
-                Table.nativeSetLong(tableNativePtr, columnInfo.ˆ, rowIndex, object.realmGet$favorite_id(), false);
-                Table.nativeSetLong(tableNativePtr, columnInfo.ˈ, rowIndex, object.realmGet$favorite_tvid(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.favoriteIdIndex, rowIndex, object.realmGet$favorite_id(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.favoriteTvidIndex, rowIndex, object.realmGet$favorite_tvid(), false);
                 String realmGet$favorite_imdb_id = object.realmGet$favorite_imdb_id();
                 if (realmGet$favorite_imdb_id != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.ˉ, rowIndex, realmGet$favorite_imdb_id, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.favoriteImdbIdIndex, rowIndex, realmGet$favorite_imdb_id, false);
                 } else {
-                    Table.nativeSetNull(tableNativePtr, columnInfo.ˉ, rowIndex, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo.favoriteImdbIdIndex, rowIndex, false);
                 }
                 String realmGet$favorite_title = object.realmGet$favorite_title();
                 if (realmGet$favorite_title != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.ˊ, rowIndex, realmGet$favorite_title, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.favoriteTitleIndex, rowIndex, realmGet$favorite_title, false);
                 } else {
-                    Table.nativeSetNull(tableNativePtr, columnInfo.ˊ, rowIndex, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo.favoriteTitleIndex, rowIndex, false);
                 }
-                Table.nativeSetLong(tableNativePtr, columnInfo.ˋ, rowIndex, object.realmGet$favorite_year(), false);
-                Table.nativeSetLong(tableNativePtr, columnInfo.ˎ, rowIndex, object.realmGet$favorite_type(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.favoriteYearIndex, rowIndex, object.realmGet$favorite_year(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.favoriteTypeIndex, rowIndex, object.realmGet$favorite_type(), false);
                 String realmGet$favorite_poster = object.realmGet$favorite_poster();
                 if (realmGet$favorite_poster != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.ˏ, rowIndex, realmGet$favorite_poster, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.favoritePosterIndex, rowIndex, realmGet$favorite_poster, false);
                 } else {
-                    Table.nativeSetNull(tableNativePtr, columnInfo.ˏ, rowIndex, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo.favoritePosterIndex, rowIndex, false);
                 }
-                Table.nativeSetLong(tableNativePtr, columnInfo.ˑ, rowIndex, object.realmGet$favorite_time_save(), false);
+                Table.nativeSetLong(tableNativePtr, columnInfo.favoriteTimeSaveIndex, rowIndex, object.realmGet$favorite_time_save(), false);
             }
         }
     }
@@ -847,7 +847,7 @@ public class u2beu2ca extends FavoritesModel
      * The result is null past maxDepth or for a null input. Depth starts at currentDepth for this
      * object.
      */
-    public static FavoritesModel ᵢ(FavoritesModel realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public static FavoritesModel createDetachedCopy(FavoritesModel realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
@@ -877,20 +877,20 @@ public class u2beu2ca extends FavoritesModel
         return unmanagedObject;
     }
 
-    static FavoritesModel ʾʾ(Realm realm, u2bc columnInfo, FavoritesModel realmObject, FavoritesModel newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    static FavoritesModel update(Realm realm, FavoritesModelColumnInfo columnInfo, FavoritesModel realmObject, FavoritesModel newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         Table table = realm.ˋʽ(FavoritesModel.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields
-        builder.ˉﹶ(columnInfo.ʿ, newObject.realmGet$idp());
-        builder.ˉﾞ(columnInfo.ˆ, newObject.realmGet$favorite_id());
-        builder.ˉﾞ(columnInfo.ˈ, newObject.realmGet$favorite_tvid());
-        builder.ˋʾ(columnInfo.ˉ, newObject.realmGet$favorite_imdb_id());
-        builder.ˋʾ(columnInfo.ˊ, newObject.realmGet$favorite_title());
-        builder.ˉﹶ(columnInfo.ˋ, newObject.realmGet$favorite_year());
-        builder.ˉﹶ(columnInfo.ˎ, newObject.realmGet$favorite_type());
-        builder.ˋʾ(columnInfo.ˏ, newObject.realmGet$favorite_poster());
-        builder.ˉﾞ(columnInfo.ˑ, newObject.realmGet$favorite_time_save());
+        builder.ˉﹶ(columnInfo.idpIndex, newObject.realmGet$idp());
+        builder.ˉﾞ(columnInfo.favoriteIdIndex, newObject.realmGet$favorite_id());
+        builder.ˉﾞ(columnInfo.favoriteTvidIndex, newObject.realmGet$favorite_tvid());
+        builder.ˋʾ(columnInfo.favoriteImdbIdIndex, newObject.realmGet$favorite_imdb_id());
+        builder.ˋʾ(columnInfo.favoriteTitleIndex, newObject.realmGet$favorite_title());
+        builder.ˉﹶ(columnInfo.favoriteYearIndex, newObject.realmGet$favorite_year());
+        builder.ˉﹶ(columnInfo.favoriteTypeIndex, newObject.realmGet$favorite_type());
+        builder.ˋʾ(columnInfo.favoritePosterIndex, newObject.realmGet$favorite_poster());
+        builder.ˉﾞ(columnInfo.favoriteTimeSaveIndex, newObject.realmGet$favorite_time_save());
 
         builder.ˋٴ();
         return realmObject;
@@ -947,16 +947,16 @@ public class u2beu2ca extends FavoritesModel
 
     @Override
     public ProxyState<?> ʼ() {
-        return ˏˋ;
+        return proxyState;
     }
 
     @Override
     public int hashCode() {
         // The hash depends on the realm path, table name and row index only. It stays stable while
         // field values change.
-        String realmName = ˏˋ.ˆ().getPath();
-        String tableName = ˏˋ.ˈ().ʾ().ˑˑ();
-        long rowIndex = ˏˋ.ˈ().ٴٴ();
+        String realmName = proxyState.ˆ().getPath();
+        String tableName = proxyState.ˈ().ʾ().ˑˑ();
+        long rowIndex = proxyState.ˈ().ٴٴ();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -974,10 +974,10 @@ public class u2beu2ca extends FavoritesModel
         // one.
         if (o == null || getClass() != o.getClass()) return false;
 
-        u2beu2ca aFavoritesModel = (u2beu2ca)o;
+        com_dornevel_es_realm_FavoritesModelRealmProxy aFavoritesModel = (com_dornevel_es_realm_FavoritesModelRealmProxy)o;
 
-        BaseRealm realm = this.ˏˋ.ˆ();
-        BaseRealm otherRealm = aFavoritesModel.ˏˋ.ˆ();
+        BaseRealm realm = this.proxyState.ˆ();
+        BaseRealm otherRealm = aFavoritesModel.proxyState.ˆ();
         String path1 = realm.getPath();
         String path2 = otherRealm.getPath();
         if (path1 != null ? !path1.equals(path2) : path2 != null) return false;
@@ -991,13 +991,13 @@ public class u2beu2ca extends FavoritesModel
             return false;
         }
 
-        String tableName = ˏˋ.ˈ().ʾ().ˑˑ();
-        String otherTableName = aFavoritesModel.ˏˋ.ˈ().ʾ().ˑˑ();
+        String tableName = proxyState.ˈ().ʾ().ˑˑ();
+        String otherTableName = aFavoritesModel.proxyState.ˈ().ʾ().ˑˑ();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Row indexes are compared last, after realm and table agree, since an index only means
         // something within one table.
-        if (ˏˋ.ˈ().ٴٴ() != aFavoritesModel.ˏˋ.ˈ().ٴٴ()) return false;
+        if (proxyState.ˈ().ٴٴ() != aFavoritesModel.proxyState.ˈ().ٴٴ()) return false;
 
         return true;
     }

@@ -3,7 +3,7 @@ package io.realm;
 /**
  * The fields of FavoritesModel that its proxy reads and writes.
  */
-public interface u2beu2cb {
+public interface com_dornevel_es_realm_FavoritesModelRealmProxyInterface {
 
     int realmGet$idp();
 

@@ -3,7 +3,7 @@ package io.realm;
 /**
  * The fields of RecentModel that its proxy reads and writes.
  */
-public interface u2beu5d9 {
+public interface com_dornevel_es_realm_RecentModelRealmProxyInterface {
 
     int realmGet$id();
 

@@ -31,7 +31,7 @@ import org.json.JSONObject;
  * columnInfo. The static methods turn JSON, unmanaged objects and batches into rows of the
  * RecentModel table.
  */
-public class u2beu2d1 extends RecentModel implements RealmObjectProxy, u2beu5d9 {
+public class com_dornevel_es_realm_RecentModelRealmProxy extends RecentModel implements RealmObjectProxy, com_dornevel_es_realm_RecentModelRealmProxyInterface {
     /**
      * This runs during static initialisation, before any later static field that is not a
      * compile-time constant gets its value. MODEL_STRING is a constant, so it is already usable
@@ -40,10 +40,10 @@ public class u2beu2d1 extends RecentModel implements RealmObjectProxy, u2beu5d9 
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
     private static final String MODEL_STRING = "";
-    private u2bc columnInfo;
+    private RecentModelColumnInfo columnInfo;
     private ProxyState<RecentModel> proxyState;
 
-    u2beu2d1() {
+    com_dornevel_es_realm_RecentModelRealmProxy() {
         proxyState.ٴ();
     }
 
@@ -53,7 +53,7 @@ public class u2beu2d1 extends RecentModel implements RealmObjectProxy, u2beu5d9 
             return;
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.ˏᐧ.get();
-        this.columnInfo = (u2bc) context.ʽ();
+        this.columnInfo = (RecentModelColumnInfo) context.ʽ();
         this.proxyState = new ProxyState<RecentModel>(this);
 
         proxyState.ᴵ(context.ʿ());
@@ -70,10 +70,10 @@ public class u2beu2d1 extends RecentModel implements RealmObjectProxy, u2beu5d9 
     }
 
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
-        // The 13 passed here must match the thirteen ʾ calls below and super(13) in u2bc. A
+        // The 13 passed here must match the thirteen ʾ calls below and super(13) in the column info. A
         // property added in one place must be added in all three, with the same name string used
-        // in the u2bc constructor.
-        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder(MODEL_STRING, u2bb.className, false, 13, 0);
+        // in the RecentModelColumnInfo constructor.
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder(MODEL_STRING, ClassNameHelper.className, false, 13, 0);
         // The last argument is true exactly for the properties whose JSON null is rejected by the
         // import methods, and false for name, thumb and date, which accept null.
         builder.ʾ(MODEL_STRING, "id", RealmFieldType.INTEGER, true, false, true);
@@ -110,10 +110,10 @@ public class u2beu2d1 extends RecentModel implements RealmObjectProxy, u2beu5d9 
                                                    boolean update)
             throws JSONException {
         final List<String> excludeFields = Collections.emptyList();
-        u2beu2d1 obj = null;
+        com_dornevel_es_realm_RecentModelRealmProxy obj = null;
         if (update) {
             Table table = realm.ˋʽ(RecentModel.class);
-            final long pkColumnIndex = ((u2bc) realm.ʼˊ().ˋ(RecentModel.class)).idIndex;
+            final long pkColumnIndex = ((RecentModelColumnInfo) realm.ʼˊ().ˋ(RecentModel.class)).idIndex;
             // -1 is the not-found value used throughout this class.
             long rowIndex = -1L;
             // org.json's isNull is true both for a missing key and for JSON null. Either case
@@ -125,7 +125,7 @@ public class u2beu2d1 extends RecentModel implements RealmObjectProxy, u2beu5d9 
                 final BaseRealm.RealmObjectContext objectContext = BaseRealm.ˏᐧ.get();
                 try {
                     objectContext.ˈ(realm, table.ⁱⁱ(rowIndex), realm.ʼˊ().ˋ(RecentModel.class), false, Collections.<String> emptyList());
-                    obj = new u2beu2d1();
+                    obj = new com_dornevel_es_realm_RecentModelRealmProxy();
                 } finally {
                     objectContext.ʻ();
                 }
@@ -136,9 +136,9 @@ public class u2beu2d1 extends RecentModel implements RealmObjectProxy, u2beu5d9 
         if (obj == null) {
             if (jsonObject.has("id")) {
                 if (jsonObject.isNull("id")) {
-                    obj = (u2beu2d1) realm.ˊʽ(RecentModel.class, null, true, excludeFields);
+                    obj = (com_dornevel_es_realm_RecentModelRealmProxy) realm.ˊʽ(RecentModel.class, null, true, excludeFields);
                 } else {
-                    obj = (u2beu2d1) realm.ˊʽ(RecentModel.class, jsonObject.getInt("id"), true, excludeFields);
+                    obj = (com_dornevel_es_realm_RecentModelRealmProxy) realm.ˊʽ(RecentModel.class, jsonObject.getInt("id"), true, excludeFields);
                 }
             } else {
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
@@ -357,7 +357,7 @@ public class u2beu2d1 extends RecentModel implements RealmObjectProxy, u2beu5d9 
         }
         Table table = realm.ˋʽ(RecentModel.class);
         long tableNativePtr = table.getNativePtr();
-        u2bc columnInfo = (u2bc) realm.ʼˊ().ˋ(RecentModel.class);
+        RecentModelColumnInfo columnInfo = (RecentModelColumnInfo) realm.ʼˊ().ˋ(RecentModel.class);
         long pkColumnIndex = columnInfo.idIndex;
         long rowIndex = -1L;
         Object primaryKeyValue = object.realmGet$id();
@@ -410,7 +410,7 @@ public class u2beu2d1 extends RecentModel implements RealmObjectProxy, u2beu5d9 
     public static void insertBatch(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.ˋʽ(RecentModel.class);
         long tableNativePtr = table.getNativePtr();
-        u2bc columnInfo = (u2bc) realm.ʼˊ().ˋ(RecentModel.class);
+        RecentModelColumnInfo columnInfo = (RecentModelColumnInfo) realm.ʼˊ().ˋ(RecentModel.class);
         long pkColumnIndex = columnInfo.idIndex;
         RecentModel object = null;
         while (objects.hasNext()) {
@@ -468,7 +468,7 @@ public class u2beu2d1 extends RecentModel implements RealmObjectProxy, u2beu5d9 
     public static void insertBatchWithNulls(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.ˋʽ(RecentModel.class);
         long tableNativePtr = table.getNativePtr();
-        u2bc columnInfo = (u2bc) realm.ʼˊ().ˋ(RecentModel.class);
+        RecentModelColumnInfo columnInfo = (RecentModelColumnInfo) realm.ʼˊ().ˋ(RecentModel.class);
         long pkColumnIndex = columnInfo.idIndex;
         RecentModel object = null;
         while (objects.hasNext()) {
@@ -534,7 +534,7 @@ public class u2beu2d1 extends RecentModel implements RealmObjectProxy, u2beu5d9 
         }
         Table table = realm.ˋʽ(RecentModel.class);
         long tableNativePtr = table.getNativePtr();
-        u2bc columnInfo = (u2bc) realm.ʼˊ().ˋ(RecentModel.class);
+        RecentModelColumnInfo columnInfo = (RecentModelColumnInfo) realm.ʼˊ().ˋ(RecentModel.class);
         long pkColumnIndex = columnInfo.idIndex;
         long rowIndex = -1L;
         Object primaryKeyValue = object.realmGet$id();
@@ -581,7 +581,7 @@ public class u2beu2d1 extends RecentModel implements RealmObjectProxy, u2beu5d9 
      * returned unchanged. Then the cache is consulted. Only after that is a row looked up or
      * created.
      */
-    public static RecentModel copyOrUpdate(Realm realm, u2bc columnInfo, RecentModel object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> excludeFields) {
+    public static RecentModel copyOrUpdate(Realm realm, RecentModelColumnInfo columnInfo, RecentModel object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> excludeFields) {
         if (object instanceof RealmObjectProxy && !RealmObject.ˋ(object)
                 && ((RealmObjectProxy) object).ʼ().ˆ() != null &&
                 ((RealmObjectProxy) object).ʼ().ˆ().ˏᵎ != realm.ˏᵎ) {
@@ -599,7 +599,7 @@ public class u2beu2d1 extends RecentModel implements RealmObjectProxy, u2beu5d9 
             return (RecentModel) cachedRealmObject;
         }
 
-        u2beu2d1 realmObject = null;
+        com_dornevel_es_realm_RecentModelRealmProxy realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
             Table table = realm.ˋʽ(RecentModel.class);
@@ -612,7 +612,7 @@ public class u2beu2d1 extends RecentModel implements RealmObjectProxy, u2beu5d9 
                 try {
                     //info:先把realmObject指向目标对象行二次初始化
                     objectContext.ˈ(realm, table.ⁱⁱ(rowIndex), columnInfo, false, Collections.<String> emptyList());
-                    realmObject = new u2beu2d1();
+                    realmObject = new com_dornevel_es_realm_RecentModelRealmProxy();
                     // Cached under the source object, so a second reference to it in the same call
                     // gets this proxy.
                     cache.put(object, realmObject);  //缓存范围，下次直接取出来
@@ -634,7 +634,7 @@ public class u2beu2d1 extends RecentModel implements RealmObjectProxy, u2beu5d9 
      * excludeFields to the builder, and caches the resulting proxy under newObject. An object
      * already in the cache returns its proxy with nothing written.
      */
-    public static RecentModel copy(Realm realm, u2bc columnInfo, RecentModel newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> excludeFields) {
+    public static RecentModel copy(Realm realm, RecentModelColumnInfo columnInfo, RecentModel newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> excludeFields) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (RecentModel) cachedRealmObject;
@@ -661,13 +661,13 @@ public class u2beu2d1 extends RecentModel implements RealmObjectProxy, u2beu5d9 
 
         // cache.put comes after createFromRow, so a failure while building the proxy leaves no
         // cache entry.
-        u2beu2d1 realmObject = createFromRow(realm, builder.ˋˑ());
+        com_dornevel_es_realm_RecentModelRealmProxy realmObject = createFromRow(realm, builder.ˋˑ());
         cache.put(newObject, realmObject);
         return realmObject;
     }// copy
 
     // Writes all fields of newObject into the existing row behind realmObject.
-    static RecentModel update(Realm realm, u2bc columnInfo, RecentModel realmObject, RecentModel newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> excludeFields) {
+    static RecentModel update(Realm realm, RecentModelColumnInfo columnInfo, RecentModel realmObject, RecentModel newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> excludeFields) {
         Table table = realm.ˋʽ(RecentModel.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, excludeFields);
 
@@ -695,16 +695,16 @@ public class u2beu2d1 extends RecentModel implements RealmObjectProxy, u2beu5d9 
      * Builds a proxy over row using the RecentModel column info from the realm's schema, then
      * calls ʻ() on the context once the proxy exists.
      */
-    static u2beu2d1 createFromRow(BaseRealm realm, Row row) {
+    static com_dornevel_es_realm_RecentModelRealmProxy createFromRow(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext context = BaseRealm.ˏᐧ.get();
         context.ˈ(realm, row, realm.ʼˊ().ˋ(RecentModel.class), false, Collections.<String> emptyList());
-        u2beu2d1 obj = new u2beu2d1();
+        com_dornevel_es_realm_RecentModelRealmProxy obj = new com_dornevel_es_realm_RecentModelRealmProxy();
         context.ʻ();
         return obj;
     }
 
-    public static u2bc createColumnInfo(OsSchemaInfo schemaInfo) {
-        return new u2bc(schemaInfo);
+    public static RecentModelColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new RecentModelColumnInfo(schemaInfo);
     }
 
     /**
@@ -835,7 +835,7 @@ public class u2beu2d1 extends RecentModel implements RealmObjectProxy, u2beu5d9 
     public boolean equals(Object o) {
         if (this == o) return true;
         if (o == null || getClass() != o.getClass()) return false;
-        u2beu2d1 aRecent_model = (u2beu2d1)o;
+        com_dornevel_es_realm_RecentModelRealmProxy aRecent_model = (com_dornevel_es_realm_RecentModelRealmProxy)o;
 
         String path = proxyState.ˆ().getPath();
         String otherPath = aRecent_model.proxyState.ˆ().getPath();
@@ -1148,11 +1148,11 @@ public class u2beu2d1 extends RecentModel implements RealmObjectProxy, u2beu5d9 
         }
     }
 
-    public static final class u2bb {
+    public static final class ClassNameHelper {
         public static final String className = "RecentModel";
     }
 
-    static final class u2bc extends ColumnInfo {
+    static final class RecentModelColumnInfo extends ColumnInfo {
         long idIndex;
         long tmdbIdIndex;
         long nameIndex;
@@ -1167,11 +1167,11 @@ public class u2beu2d1 extends RecentModel implements RealmObjectProxy, u2beu5d9 
         long timeStampIndex;
         long filmTypeIndex;
 
-        u2bc(OsSchemaInfo schemaInfo) {
+        RecentModelColumnInfo(OsSchemaInfo schemaInfo) {
             // Same count as the schema builder in createExpectedObjectSchemaInfo. Each of the
             // thirteen names below must match a property added there.
             super(13);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.ʼ(u2bb.className);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.ʼ(ClassNameHelper.className);
             this.idIndex = ʼ("id", "id", objectSchemaInfo);
             this.tmdbIdIndex = ʼ("tmdb_id", "tmdb_id", objectSchemaInfo);
             this.nameIndex = ʼ("name", "name", objectSchemaInfo);
@@ -1189,9 +1189,9 @@ public class u2beu2d1 extends RecentModel implements RealmObjectProxy, u2beu5d9 
 
         /**
          * Copy constructor. It takes every column index from src through ʾ, so src must itself be
-         * a u2bc or the casts in ʾ throw ClassCastException.
+         * a RecentModelColumnInfo or the casts in ʾ throw ClassCastException.
          */
-        u2bc(ColumnInfo src, boolean mutable) {
+        RecentModelColumnInfo(ColumnInfo src, boolean mutable) {
             super(src, mutable);
             ʾ(src, this);
         }
@@ -1202,13 +1202,13 @@ public class u2beu2d1 extends RecentModel implements RealmObjectProxy, u2beu5d9 
          */
         @Override
         protected final ColumnInfo ʽ(boolean mutable) {
-            return new u2beu2d1.u2bc(this, mutable);
+            return new com_dornevel_es_realm_RecentModelRealmProxy.RecentModelColumnInfo(this, mutable);
         }
 
         @Override
         protected final void ʾ(ColumnInfo rawSrc, ColumnInfo rawDst) {
-            final u2beu2d1.u2bc src = (u2beu2d1.u2bc) rawSrc;
-            final u2beu2d1.u2bc dst = (u2beu2d1.u2bc) rawDst;
+            final com_dornevel_es_realm_RecentModelRealmProxy.RecentModelColumnInfo src = (com_dornevel_es_realm_RecentModelRealmProxy.RecentModelColumnInfo) rawSrc;
+            final com_dornevel_es_realm_RecentModelRealmProxy.RecentModelColumnInfo dst = (com_dornevel_es_realm_RecentModelRealmProxy.RecentModelColumnInfo) rawDst;
             dst.idIndex = src.idIndex;
             dst.tmdbIdIndex = src.tmdbIdIndex;
             dst.nameIndex = src.nameIndex;
