@@ -64,10 +64,10 @@ public class FavoriteFragment extends BaseFragment {
     private CompositeDisposable disposables;
 
     /**
-     * Passed to RealmHelper.getAllFavoriteModelByType as a filter, not as a page number. initData
+     * The favorite type shown, passed to RealmHelper.getAllFavoriteModelByType. initData
      * overwrites it.
      */
-    private int page = 1;
+    private int favoriteType = 1;
 
 
     public static FavoriteFragment newInstance() {
@@ -177,7 +177,7 @@ public class FavoriteFragment extends BaseFragment {
      */
     public void loadFavorites() {
         favorites.clear();
-        List<FavoritesModel> datas = RealmHelper.getAllFavoriteModelByType(page);
+        List<FavoritesModel> datas = RealmHelper.getAllFavoriteModelByType(favoriteType);
         displayFavorites(datas);
     }
 
@@ -211,7 +211,7 @@ public class FavoriteFragment extends BaseFragment {
         // newInstance leaves the bundle empty, so getInt returns 0 and the initial 1 is replaced
         // by 0.
         if (getArguments() != null)
-            page = getArguments().getInt("com.dornevel.es.commons.aa3");
+            favoriteType = getArguments().getInt("com.dornevel.es.commons.aa3");
         int column = AppUtils.getColumnCount(Preferences.getInstance(getFragmentContext()), getFragmentContext());
         ItemSize itemSize = AppUtils.getItemSize(column, getFragmentContext());
         // The list survives view recreation. The adapter wraps this same instance, so changes to

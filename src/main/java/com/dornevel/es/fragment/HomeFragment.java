@@ -60,14 +60,13 @@ public class HomeFragment extends BaseFragment {
     private ArrayList<Movie> movies;
     /**
      * Each loader keeps its latest subscription here, disposing the one it replaces, so
-     * onDestroyView can dispose it. Year loads use categoryRequest, category loads use
-     * pageRequest, and genre loads use yearRequest.
+     * onDestroyView can dispose it.
      */
     private Disposable typedRequest;
-    private Disposable categoryRequest;
-    private Disposable pageRequest;
-    private Disposable customRequest;
     private Disposable yearRequest;
+    private Disposable categoryRequest;
+    private Disposable customRequest;
+    private Disposable genreRequest;
 
     private Unbinder unbinder;
     private MovieGridAdapter movieAdapter;
@@ -131,9 +130,9 @@ public class HomeFragment extends BaseFragment {
     private void loadYearMovies() {
         String typeM = AppUtils.getMediaType(tabType);
 
-        if (categoryRequest != null)
-            categoryRequest.dispose();
-        categoryRequest = ApiService.getMoviesByYear(getFragmentContext(), page, year, typeM).subscribeOn(Schedulers.io())
+        if (yearRequest != null)
+            yearRequest.dispose();
+        yearRequest = ApiService.getMoviesByYear(getFragmentContext(), page, year, typeM).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<JsonElement>() {
                     @Override
@@ -200,9 +199,9 @@ public class HomeFragment extends BaseFragment {
 
         String typeM = AppUtils.getMediaType(tabType);
 
-        if (pageRequest != null)
-            pageRequest.dispose();
-        pageRequest = ApiService.getCategoryMovies(getFragmentContext(), page, typeM)
+        if (categoryRequest != null)
+            categoryRequest.dispose();
+        categoryRequest = ApiService.getCategoryMovies(getFragmentContext(), page, typeM)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<JsonElement>() {
@@ -292,9 +291,9 @@ public class HomeFragment extends BaseFragment {
     private void loadGenreMovies() {
         String typeM = AppUtils.getMediaType(tabType);
 
-        if (yearRequest != null)
-            yearRequest.dispose();
-        yearRequest = ApiService.getGenreMovies(getFragmentContext(), String.valueOf(categoryId), page, typeM, year)
+        if (genreRequest != null)
+            genreRequest.dispose();
+        genreRequest = ApiService.getGenreMovies(getFragmentContext(), String.valueOf(categoryId), page, typeM, year)
                 .subscribeOn(Schedulers.io())
                 .retryWhen(new RetryWithDelay(5, 5000))
                 .observeOn(AndroidSchedulers.mainThread())
@@ -378,17 +377,17 @@ public class HomeFragment extends BaseFragment {
 
         movieAdapter = null;
 
-        if (pageRequest != null)
-            pageRequest.dispose();
+        if (categoryRequest != null)
+            categoryRequest.dispose();
 
         if (customRequest != null)
             customRequest.dispose();
 
-        if (categoryRequest != null)
-            categoryRequest.dispose();
-
         if (yearRequest != null)
             yearRequest.dispose();
+
+        if (genreRequest != null)
+            genreRequest.dispose();
 
         if (typedRequest != null)
             typedRequest.dispose();
@@ -431,7 +430,7 @@ public class HomeFragment extends BaseFragment {
      * pending is cancelled, so its results can't join the new list.
      */
     public void resetPaging() {
-        for (Disposable request : new Disposable[] {typedRequest, categoryRequest, pageRequest, customRequest, yearRequest})
+        for (Disposable request : new Disposable[] {typedRequest, yearRequest, categoryRequest, customRequest, genreRequest})
             if (request != null)
                 request.dispose();
         this.page = 1;
